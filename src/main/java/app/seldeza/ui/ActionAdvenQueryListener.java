@@ -1,0 +1,32 @@
+package app.seldeza.ui;
+
+import android.widget.SearchView;
+
+import com.melnotro.seldeza.GameListActionAdven;
+
+import java.util.Objects;
+
+public class ActionAdvenQueryListener implements SearchView.OnQueryTextListener {
+  public final GameListActionAdven activity;
+
+  @Override
+  public boolean onQueryTextChange(String newText) {
+    GameListAdapter adapter = GameListActionAdven.adapter;
+    // Throws NullPointerException at once if the shared adapter has not been set yet.
+    Objects.requireNonNull(adapter);
+    // Filtering runs in the background and replaces the shared item list.
+    new ItemFilter(adapter).filter(newText.toString());
+    return true;
+  }
+
+  public ActionAdvenQueryListener(GameListActionAdven activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public boolean onQueryTextSubmit(String query) {
+    // Ignores the typed query and always launches with the same address and title.
+    GameListActionAdven.launchGame(activity, "www.google.com", "Google Search");
+    return true;
+  }
+}

@@ -1,0 +1,33 @@
+package app.seldeza.ui;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+public class AdBannerHolder {
+  public c.b.b.a.a.h adView;
+  public LinearLayout adContainer;
+  public RelativeLayout adLayout;
+  public Context context;
+  public final String tag = AdBannerHolder.class.getSimpleName();
+
+  /**
+   * The callback is ready before any ad exists; e() expects adView and adContainer to be set.
+   */
+  public c.b.b.a.a.c_2 adListener = new c.b.b.a.a.c_2() {
+    @Override
+    public void e() {
+      String logTag = AdBannerHolder.this.tag;
+      Log.d(logTag, "onAdLoaded()");
+
+      // Removing first lets a repeated callback add adView again without a second parent.
+      adContainer.removeAllViews();
+      adContainer.addView(adView);
+    }
+  };
+
+  public AdBannerHolder(Context context) {
+    this.context = context;
+  }
+}

@@ -1,0 +1,66 @@
+package app.seldeza.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import com.melnotro.seldeza.GamesMainAct;
+import com.melnotro.seldeza.R;
+
+import java.util.Objects;
+
+public class FeedbackEmailListener implements View.OnClickListener {
+  public final GamesMainAct activity;
+
+  @Override
+  public void onClick(View v) {
+    // Close the menu popup first so it does not stay over the chooser.
+    PopupWindow menuPopup = this.activity.menuPopup;
+    if (menuPopup != null && menuPopup.isShowing()) {
+      this.activity.menuPopup.dismiss();
+    }
+
+    GamesMainAct activity = this.activity;
+    Objects.requireNonNull(activity);
+    // SENDTO with a mailto URI limits handlers to email apps; EXTRA_EMAIL repeats the address.
+    Intent emailIntent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@mail.example"));
+    emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+    // Subject is "Seldeza " followed by the ver string.
+    emailIntent.putExtra("android.intent.extra.SUBJECT", new StringBuilder("Seldeza ").append(activity.getResources().getString(R.string.ver)).toString());
+    StringBuilder sb = new StringBuilder();
+    // Blank lines leave room above the device line for the user's message.
+    sb.append("\n\n\n\n");
+    sb.append("=== ");
+    String manufacturer = Build.MANUFACTURER;
+    String model = Build.MODEL;
+
+    // Device name: model alone if it already starts with the manufacturer
+    if (model.startsWith(manufacturer)) {
+      model = activity.capitalize(model);
+    } else {
+      StringBuilder all = new StringBuilder();
+      all.append(activity.capitalize(manufacturer));
+      all.append(" ");
+      // Example: manufacturer "Acme", model "X1" gives "=== " + capitalize("Acme") + " X1 ===".
+      all.append(model);
+      model = all.toString();
+    }
+    sb.append(model);
+    sb.append(" ===");
+    emailIntent.putExtra("android.intent.extra.TEXT", sb.toString());
+    try {
+      activity.startActivity(Intent.createChooser(emailIntent, activity.getString(R.string.send_mail)));
+    } catch (ActivityNotFoundException unused) {
+      // With no app to send mail, a long toast is shown instead.
+      Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.no_mail_client), Toast.LENGTH_LONG).show();
+    }
+  }
+
+  public FeedbackEmailListener(GamesMainAct activity) {
+    this.activity = activity;
+  }
+}

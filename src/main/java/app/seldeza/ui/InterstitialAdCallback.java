@@ -1,0 +1,41 @@
+package app.seldeza.ui;
+
+import android.app.Activity;
+import android.util.Log;
+
+/**
+ * Clears the held interstitial on failure or dismissal, and requests the next one on dismissal.
+ */
+public class InterstitialAdCallback extends c.b.b.a.a.k {
+  public final AdLoadCallback holder;
+
+  public InterstitialAdCallback(AdLoadCallback holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public void b(c.b.b.a.a.a_2 adError) {
+    // Cleared so an ad that failed to show is not offered again from AdHolder.
+    holder.holder.interstitialAd = null;
+    Log.d("TAG", "The ad failed to show.");
+  }
+
+  @Override
+  public void c() {
+    Log.d("TAG", "The ad was shown.");
+  }
+
+  @Override
+  public void a() {
+    holder.holder.interstitialAd = null;
+    Log.d("TAG", "The ad was dismissed.");
+
+    // Load the next interstitial right after this one is dismissed
+    AdHolder adHolder = holder.holder;
+    Activity activity = adHolder.activity;
+    c.b.b.a.a.e.a_2 requestBuilder = new c.b.b.a.a.e.a_2();
+    // The new AdLoadCallback attaches this callback type again, so every dismissal starts another
+    // load.
+    c.b.b.a.a.x.a_2.a(activity, "YOUR_AD_UNIT_ID", new c.b.b.a.a.e(requestBuilder), new AdLoadCallback(adHolder));
+  }
+}

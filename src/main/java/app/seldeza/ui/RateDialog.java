@@ -1,0 +1,78 @@
+package app.seldeza.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+
+import androidx.appcompat.app.AlertController;
+
+import com.melnotro.seldeza.R;
+
+public class RateDialog {
+  /**
+   * Shows the prompt until the rate button is tapped; any exception while building it is
+   * swallowed.
+   */
+  public static void show(Context context, Intent intent) {
+    try {
+      // Reads the same file and key that PrefsHelper can read; once true, nothing is shown.
+      if (!context.getSharedPreferences("beggar_suit_shared_prefs", 0).getBoolean("is_rate_clicked", false)) {
+        b.b.c.g.a_2 alertDialogB = new b.b.c.g.a_2(context);
+
+        String string = context.getString(R.string.txt_rate);
+        alertDialogB.a.d = string;
+        String string2 = context.getString(R.string.txt_rate_desc);
+        alertDialogB.a.f = string2;
+        String string3 = context.getString(R.string.txt_rate_now);
+        DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
+          @Override
+          public void onClick(DialogInterface dialogInterface, int i) {
+            // This runs on a click after show() has returned, so the outer catch does not cover
+            // it.
+            try {
+              // The store link is built from this app's own package name.
+              context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
+            } catch (ActivityNotFoundException unused) {
+              // No store app: open the store page in a browser
+              context.startActivity(new Intent("android.intent.action.VIEW",
+                Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString())));
+            }
+            // Reached only if a start succeeds; if both starts throw, the flag stays false.
+            context.getSharedPreferences("beggar_suit_shared_prefs", 0).edit().putBoolean("is_rate_clicked", true).commit();
+            dialogInterface.dismiss();
+            // Also stores rated_already = 1 in the default preferences, a separate file from
+            // beggar_suit_shared_prefs.
+            SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
+            edit.putInt("rated_already", 1);
+            edit.commit();
+          }
+        };
+        AlertController.b_2 alert = alertDialogB.a;
+        alert.g = string3;
+        alert.h = onClickListener;
+        String string4 = context.getString(R.string.txt_later);
+        DialogInterface.OnClickListener cancelClickListener = new DialogInterface.OnClickListener() {
+          @Override
+          public void onClick(DialogInterface dialogInterface, int i) {
+            Intent intent = null;
+            if (intent != null) {
+              context.startActivity(intent);
+            }
+            // Later leaves the flag unset, so the next show() call prompts again.
+            dialogInterface.dismiss();
+          }
+        };
+        AlertController.b_2 alert2 = alertDialogB.a;
+        alert2.i = string4;
+        alert2.j = cancelClickListener;
+        alert2.k = false;
+        alertDialogB.a().show();
+      }
+    } catch (Exception unused) {
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.seldeza.ui;
+
+import android.view.View;
+
+import com.melnotro.seldeza.PlayGameActivity;
+
+public class StopLoadingClickListener implements View.OnClickListener {
+  public final PlayGameActivity activity;
+  public StopLoadingClickListener(PlayGameActivity activity) { this.activity = activity; }
+
+  @Override
+  public final void onClick(View view) {
+    // Stop before destroy(); after destroy() gameWebView must not be used again.
+    activity.gameWebView.stopLoading();
+    activity.gameWebView.destroy();
+    activity.finish();
+    // 1 requests portrait orientation.
+    activity.setRequestedOrientation(1);
+    activity.showInterstitialAd();
+  }
+}

@@ -1,0 +1,20 @@
+package app.seldeza.ui;
+
+import android.view.View;
+
+import com.melnotro.seldeza.GameZopPlayActivity;
+
+public class WebViewCloseListener implements View.OnClickListener {
+  public final GameZopPlayActivity activity;
+  public WebViewCloseListener(GameZopPlayActivity activity) { this.activity = activity; }
+
+  @Override
+  public final void onClick(View view) {
+    // Stop loading before destroy(); once destroyed, the web view must not be used again.
+    activity.webView.stopLoading();
+    activity.webView.destroy();
+    activity.finish();
+    // 1 requests portrait orientation.
+    activity.setRequestedOrientation(1);
+  }
+}

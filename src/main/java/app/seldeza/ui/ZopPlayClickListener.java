@@ -1,0 +1,21 @@
+package app.seldeza.ui;
+
+import android.view.View;
+
+import com.melnotro.seldeza.GameZopPlayActivity;
+
+public class ZopPlayClickListener implements View.OnClickListener {
+    public final GameZopPlayActivity activity;
+    
+    public ZopPlayClickListener(GameZopPlayActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public final void onClick(View view) {
+        // Reloads the stored game URL, then closes the menu. webView, gameUrl and menuDialog must
+        // be set before any click.
+        activity.webView.loadUrl(activity.gameUrl);
+        GameZopPlayActivity activity = this.activity;
+        activity.menuDialog.dismiss();
+    }
+}
