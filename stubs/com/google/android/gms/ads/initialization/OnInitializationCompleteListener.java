@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK, an ad service that is not rebuilt here: a plain blank ad, no
+// network.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
