@@ -5,8 +5,10 @@ import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdView;
+
 public class AdBannerHolder {
-  public c.b.b.a.a.h adView;
+  public AdView adView;
   public LinearLayout adContainer;
   public RelativeLayout adLayout;
   public Context context;

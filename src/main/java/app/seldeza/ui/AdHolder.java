@@ -2,11 +2,13 @@ package app.seldeza.ui;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public class AdHolder {
   /**
    * Null while no loaded ad is held; the ad callbacks set and clear it.
    */
-  public c.b.b.a.a.x.a_2 interstitialAd;
+  public InterstitialAd interstitialAd;
   public Activity activity;
 
   public AdHolder(Activity activity) {

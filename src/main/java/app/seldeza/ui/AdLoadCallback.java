@@ -1,11 +1,13 @@
 package app.seldeza.ui;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public class AdLoadCallback extends c.b.b.a.a.x.b_2 {
   public final AdHolder holder;
 
   @Override
   public void b(Object o) {
-    c.b.b.a.a.x.a_2 interstitialAd = (c.b.b.a.a.x.a_2) o;
+    InterstitialAd interstitialAd = (InterstitialAd) o;
     // Stores the loaded ad and attaches the callback that clears it after it is shown.
     holder.interstitialAd = interstitialAd;
     interstitialAd.b(new InterstitialAdCallback(this));

@@ -3,6 +3,9 @@ package app.seldeza.ui;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Clears the held interstitial on failure or dismissal, and requests the next one on dismissal.
  */
@@ -33,9 +36,9 @@ public class InterstitialAdCallback extends c.b.b.a.a.k {
     // Load the next interstitial right after this one is dismissed
     AdHolder adHolder = holder.holder;
     Activity activity = adHolder.activity;
-    c.b.b.a.a.e.a_2 requestBuilder = new c.b.b.a.a.e.a_2();
+    AdRequest.Builder requestBuilder = new AdRequest.Builder();
     // The new AdLoadCallback attaches this callback type again, so every dismissal starts another
     // load.
-    c.b.b.a.a.x.a_2.a(activity, "YOUR_AD_UNIT_ID", new c.b.b.a.a.e(requestBuilder), new AdLoadCallback(adHolder));
+    InterstitialAd.load(activity, "YOUR_AD_UNIT_ID", new AdRequest(requestBuilder), new AdLoadCallback(adHolder));
   }
 }

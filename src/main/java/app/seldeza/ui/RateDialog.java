@@ -1,5 +1,6 @@
 package app.seldeza.ui;
 
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -7,8 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
-
-import androidx.appcompat.app.AlertController;
 
 import com.melnotro.seldeza.R;
 
@@ -21,12 +20,12 @@ public class RateDialog {
     try {
       // Reads the same file and key that PrefsHelper can read; once true, nothing is shown.
       if (!context.getSharedPreferences("beggar_suit_shared_prefs", 0).getBoolean("is_rate_clicked", false)) {
-        b.b.c.g.a_2 alertDialogB = new b.b.c.g.a_2(context);
+        AlertDialog.Builder alertDialogB = new AlertDialog.Builder(context);
 
         String string = context.getString(R.string.txt_rate);
-        alertDialogB.a.d = string;
+        alertDialogB.setTitle(string);
         String string2 = context.getString(R.string.txt_rate_desc);
-        alertDialogB.a.f = string2;
+        alertDialogB.setMessage(string2);
         String string3 = context.getString(R.string.txt_rate_now);
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
           @Override
@@ -51,9 +50,7 @@ public class RateDialog {
             edit.commit();
           }
         };
-        AlertController.b_2 alert = alertDialogB.a;
-        alert.g = string3;
-        alert.h = onClickListener;
+        alertDialogB.setPositiveButton(string3, onClickListener);
         String string4 = context.getString(R.string.txt_later);
         DialogInterface.OnClickListener cancelClickListener = new DialogInterface.OnClickListener() {
           @Override
@@ -66,11 +63,9 @@ public class RateDialog {
             dialogInterface.dismiss();
           }
         };
-        AlertController.b_2 alert2 = alertDialogB.a;
-        alert2.i = string4;
-        alert2.j = cancelClickListener;
-        alert2.k = false;
-        alertDialogB.a().show();
+        alertDialogB.setNegativeButton(string4, cancelClickListener);
+        alertDialogB.setCancelable(false);
+        alertDialogB.create().show();
       }
     } catch (Exception unused) {
     }

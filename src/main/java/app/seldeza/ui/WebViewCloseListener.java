@@ -11,8 +11,8 @@ public class WebViewCloseListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // Stop loading before destroy(); once destroyed, the web view must not be used again.
-    activity.webView.stopLoading();
-    activity.webView.destroy();
+    activity.wb.stopLoading();
+    activity.wb.destroy();
     activity.finish();
     // 1 requests portrait orientation.
     activity.setRequestedOrientation(1);

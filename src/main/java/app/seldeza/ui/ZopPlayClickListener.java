@@ -12,9 +12,9 @@ public class ZopPlayClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        // Reloads the stored game URL, then closes the menu. webView, gameUrl and menuDialog must
+        // Reloads the stored game URL, then closes the menu. wb, gameUrl and menuDialog must
         // be set before any click.
-        activity.webView.loadUrl(activity.gameUrl);
+        activity.wb.loadUrl(activity.gameUrl);
         GameZopPlayActivity activity = this.activity;
         activity.menuDialog.dismiss();
     }

@@ -28,6 +28,8 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import b.l.b.p;
 
 import app.seldeza.ui.AllSearchClickListener;
@@ -82,8 +84,8 @@ public class AllSearch extends p {
 		// the translucent status flag is off. Both flags must be set before the colour calls.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		getWindow().setStatusBarColor(b.i.c.a_2.b(this, R.color.soc_blu));
-		getWindow().setNavigationBarColor(b.i.c.a_2.b(this, R.color.black));
+		getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.soc_blu));
+		getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.black));
 		// createFromAsset needs Roboto-Light.ttf in the assets folder. A missing file fails here,
 		// before the layout is set.
 		Typeface myFont = Typeface.createFromAsset(getAssets(),

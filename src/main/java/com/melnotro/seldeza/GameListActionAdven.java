@@ -81,7 +81,7 @@ public class GameListActionAdven extends p{
     public void onBackPressed() {
          // Back first closes an open search and then stops: it iconifies, drops focus and
          // collapses the menu item. Only when search is already closed does back reach
-         // handleBackPressed. searchView is set in onCreateOptionsMenu, so this assumes the menu
+         // h.a(). searchView is set in onCreateOptionsMenu, so this assumes the menu
          // was created.
          if (!searchView.isIconified()) {
              searchView.setIconified(true);
@@ -93,7 +93,7 @@ public class GameListActionAdven extends p{
            }
            return;
          }
-         ActionAdvenClickListener.handleBackPressed();
+         h.a();
     }
     
     /**

@@ -28,6 +28,8 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import b.l.b.p;
 
 import app.seldeza.ui.DressUpCloseListener;
@@ -136,8 +138,8 @@ public class GameListGirlsDressUp extends p
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
 		final Window window=getWindow();
-		window.setStatusBarColor(b.i.c.a_2.b(this, R.color.soc_blu));
-		window.setNavigationBarColor(b.i.c.a_2.b(this,R.color.black));
+		window.setStatusBarColor(ContextCompat.getColor(this, R.color.soc_blu));
+		window.setNavigationBarColor(ContextCompat.getColor(this,R.color.black));
 
 		final Typeface internet_font = Typeface.createFromAsset(getAssets(),"Roboto-Light.ttf");
 

@@ -36,10 +36,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-
-import b.b.c.j;
 
 import app.common.view.style.TextViewStyler;
 import app.seldeza.ui.AboutDialogListener;
@@ -62,7 +61,7 @@ import java.util.Timer;
  * game in PlayGameActivity with its address and display name. The activity also handles the
  * answers to the storage, camera, audio and location permission requests listed below.
  */
-public class GamesMainAct extends j {
+public class GamesMainAct extends AppCompatActivity {
 
     /**
      * The four arrays are requested with fixed codes: storage with 1, camera with 2, audio with 3
@@ -501,13 +500,13 @@ public class GamesMainAct extends j {
         getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         //***************** Run this code only once - beginning
-        final boolean hasRun = PrefsHelper.getBoolean(this, "isnotfirsttime", false);
+        final boolean hasRun = PrefsHelper.getPrefBoolean(this, "isnotfirsttime", false);
         // The first launch only stores the flag and shows nothing. From then on, every run of
-        // onCreate calls RateDialog.show2.
+        // onCreate calls RateDialog.show.
         if (!hasRun) {
-            PrefsHelper.putBoolean(this, "isnotfirsttime", true);
+            PrefsHelper.setPrefBoolean(this, "isnotfirsttime", true);
         } else if (hasRun) {
-            RateDialog.show2(this,null);
+            RateDialog.show(this,null);
         }
         //***************** Run this code only once - end
 

@@ -385,7 +385,7 @@ public class PlayGameActivity extends AppCompatActivity {
             @Override
             public void onLoadResource(WebView view, String url) {
                 // A new thread is started for every resource the page loads.
-                new Thread(PrefetchRunnable.INSTANCE).start();
+                new Thread(PrefetchRunnable.instance).start();
                 super.onLoadResource(view, url);
             }
 

@@ -1,0 +1,8 @@
+package com.melnotro.seldeza;
+
+/**
+ * Holds the one value that PrefetchRunnable reads.
+ */
+public class PlayGameActivity$Holder {
+    public static int value;
+}
