@@ -27,7 +27,7 @@ public class ItemFilter extends Filter {
             if (adapter.filteredItems != null && adapter.filteredItems.size() > 0) {
                 for (GameItem game : adapter.filteredItems) {
                     // An empty constraint matches every name.
-                    if (game.name.toLowerCase().contains(constraint.toString())) {
+                    if (game.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
                         filteredList.add(game);
                     }
                 }

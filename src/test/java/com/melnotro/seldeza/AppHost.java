@@ -29,7 +29,10 @@ final class AppHost {
         assertNotNull("nothing was started", next);
         try {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, next).setup().get();
+            Activity activity = Robolectric.buildActivity(cls, next).setup().get();
+            // The action bar builds the options menu on the next frame.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
