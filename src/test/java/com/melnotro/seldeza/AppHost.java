@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.GridView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+
+import app.seldeza.ui.GameItem;
 
 /** Opens screens the way the app and its host do: the splash first, then what each screen asks for. */
 final class AppHost {
@@ -25,17 +29,37 @@ final class AppHost {
 
     /** Starts the activity that {@code from} asked for last, as the host would. */
     static Activity openNext(Activity from) {
+        return startNext(from).get();
+    }
+
+    /** Like openNext, and keeps the controller that moves the activity through its life. */
+    static ActivityController<? extends Activity> startNext(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing was started", next);
         try {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, next).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
             // The action bar builds the options menu on the next frame.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return activity;
+            return controller;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Opens AllSearch from the hub and taps the tile with this title. */
+    static AllSearch tapInAllSearch(String title) {
+        GamesMainAct hub = startHub();
+        hub.findViewById(R.id.allsearch).performClick();
+        AllSearch all = (AllSearch) openNext(hub);
+        GridView grid = all.findViewById(R.id.allGridView);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (((GameItem) grid.getAdapter().getItem(i)).name.equals(title)) {
+                grid.performItemClick(null, i, i);
+                return all;
+            }
+        }
+        throw new AssertionError("no tile " + title);
     }
 
     static void idle() {
