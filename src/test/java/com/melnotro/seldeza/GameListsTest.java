@@ -94,8 +94,10 @@ public class GameListsTest {
         for (int screen = 0; screen <= CATEGORIES; screen++) {
             Activity list = open(screen);
             GridView grid = grid(list);
-            for (String title : shownTitles(list)) {
-                grid.performItemClick(null, shownTitles(list).indexOf(title), 0);
+            List<String> titles = shownTitles(list);
+            for (int position = 0; position < titles.size(); position++) {
+                String title = titles.get(position);
+                grid.performItemClick(null, position, 0);
                 Intent game = shadowOf(list).getNextStartedActivity();
                 assertNotNull(title + " opened nothing", game);
                 assertNull(title + " opened two games", shadowOf(list).getNextStartedActivity());
