@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -198,6 +199,7 @@ public class PlayGameActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void bannerIsPlacedAfterOneSecondAndTheInterstitialLoadsAtStart() {
         PlayGameActivity game = openTile(9);
         AppHost.idle();
@@ -208,5 +210,12 @@ public class PlayGameActivityTest {
         AppHost.idle();
         ViewGroup container = (ViewGroup) adLayout.getChildAt(0);
         assertTrue(container.getChildAt(0) instanceof AdView);
+        // The banner is 50 dp at the bottom; the game keeps the rest of the screen above it.
+        int screen = game.findViewById(android.R.id.content).getHeight();
+        int banner = (int) (50 * game.getResources().getDisplayMetrics().density);
+        assertEquals(banner, adLayout.getHeight());
+        assertEquals(screen, adLayout.getBottom());
+        // The host's WebView keeps no frame of its own, so its room is what its parent measured.
+        assertEquals(screen - banner, game.gameWebView.getMeasuredHeight());
     }
 }

@@ -30,6 +30,13 @@ public class BaseAdView extends View {
         setMinimumHeight((int) (size.height * density));
     }
 
+    /** Like a real banner, it measures as its ad size, not as all the room that it is offered. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
