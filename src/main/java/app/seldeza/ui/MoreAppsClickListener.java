@@ -17,18 +17,21 @@ public class MoreAppsClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
+    // The store's list of this publisher's apps.
+    openStore(activity, "market://search?q=pub:Melnotro", "http://play.google.com/store/search?q=pub:Melnotro");
+  }
+
+  /** Closes the menu popup, then opens storeUri in the store app, or webUri in a browser when there is none. */
+  static void openStore(GamesMainAct activity, String storeUri, String webUri) {
     // Close the menu popup first so it does not stay over the store page.
     PopupWindow menuPopup = activity.menuPopup;
     if (menuPopup != null && menuPopup.isShowing()) {
       activity.menuPopup.dismiss();
     }
-    // The store's list of this publisher's apps.
     try {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Melnotro")));
+      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(storeUri)));
     } catch (ActivityNotFoundException unused) {
-      // No store app: open the list in a browser
-      activity.startActivity(new Intent("android.intent.action.VIEW",
-        Uri.parse("http://play.google.com/store/search?q=pub:Melnotro")));
+      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUri)));
     }
   }
 }
