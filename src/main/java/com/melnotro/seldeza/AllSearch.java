@@ -96,6 +96,7 @@ public class AllSearch extends p {
 		try {
 			TextView decorTextView = (TextView) findViewById(getResources()
 					.getIdentifier("action_bar_title", "id", "android"));
+			if (decorTextView == null) throw new Resources.NotFoundException("action_bar_title");
 
 			// These styles apply to the platform's action bar title view, so they last only as
 			// long as that view is reused.

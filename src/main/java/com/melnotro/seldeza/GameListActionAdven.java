@@ -177,6 +177,7 @@ public class GameListActionAdven extends p{
             // apply the font to the action bar title
             int actionBarTitle = getResources().getIdentifier("action_bar_title", "id", "android");
             TextView yourTextView = (TextView) findViewById(actionBarTitle);
+            if (yourTextView == null) throw new Resources.NotFoundException("action_bar_title");
             yourTextView.setTextColor(Color.WHITE);
             yourTextView.setTextSize(16);
             yourTextView.setTypeface(face,Typeface.BOLD);

@@ -148,6 +148,7 @@ public class GameListCarAir extends p {
 			// internal name. A missing resource is logged and the default look is kept.
 			final int actionBarTitle = getResources().getIdentifier("action_bar_title", "id", "android");
 			final TextView actionBarTitleView = (TextView) findViewById(actionBarTitle);
+			if (actionBarTitleView == null) throw new Resources.NotFoundException("action_bar_title");
 			actionBarTitleView.setTextColor(Color.WHITE);
 			actionBarTitleView.setTextSize(16);
 			actionBarTitleView.setTypeface(typeface, Typeface.BOLD);

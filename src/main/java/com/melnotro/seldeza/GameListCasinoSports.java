@@ -68,6 +68,7 @@ public class GameListCasinoSports extends p {
             // only restyles the title and does not affect the layout.
             int actionBarTitle = this.getResources().getIdentifier("action_bar_title", "id", "android");
             TextView resources = findViewById(actionBarTitle);
+            if (resources == null) throw new Resources.NotFoundException("action_bar_title");
             resources.setTextColor(Color.WHITE);
             resources.setTextSize(16.0f);
             resources.setTypeface(roboto, Typeface.BOLD);

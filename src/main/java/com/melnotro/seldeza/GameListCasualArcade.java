@@ -163,6 +163,7 @@ public class GameListCasualArcade extends p {
         try {
             // Style the platform action bar title, looked up by its framework id
             TextView tv = findViewById(getResources().getIdentifier("action_bar_title", "id", "android"));
+            if (tv == null) throw new Resources.NotFoundException("action_bar_title");
             tv.setTextColor(Color.WHITE);
             tv.setTextSize(16f);
             tv.setTypeface(typeface, Typeface.BOLD);

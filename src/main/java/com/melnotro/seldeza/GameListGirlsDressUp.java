@@ -149,6 +149,7 @@ public class GameListGirlsDressUp extends p
 			// "action_bar_title".
 			final int abt_id_titl = getResources().getIdentifier("action_bar_title", "id", "android");
 			final TextView abTitle = (TextView) findViewById(abt_id_titl);
+			if (abTitle == null) throw new Resources.NotFoundException("action_bar_title");
 			abTitle.setTextColor(Color.WHITE);
 			abTitle.setTextSize(16);
 			// Style 1 is Typeface.BOLD.

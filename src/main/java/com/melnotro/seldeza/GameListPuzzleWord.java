@@ -171,6 +171,7 @@ public class GameListPuzzleWord extends p {
 			int actionBarTitleId = getResources().getIdentifier("action_bar_title", "id",
 					"android");
 			TextView abTitle = (TextView) findViewById(actionBarTitleId);
+			if (abTitle == null) throw new Resources.NotFoundException("action_bar_title");
 			abTitle.setTextColor(Color.WHITE);
 			abTitle.setTextSize(16);
 			abTitle.setTypeface(face, Typeface.BOLD);

@@ -36,12 +36,16 @@ final class AppHost {
     static ActivityController<? extends Activity> startNext(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing was started", next);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(next), next).setup();
+        // The action bar builds the options menu on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return controller;
+    }
+
+    /** The activity class that this intent names. */
+    static Class<? extends Activity> activityClass(Intent next) {
         try {
-            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
-            // The action bar builds the options menu on the next frame.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return controller;
+            return Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +88,22 @@ public class GameListsTest {
             View cell = grid.getAdapter().getView(0, null, grid);
             assertFalse(((TextView) cell.findViewById(R.id.grid_text)).getText().toString().isEmpty());
             assertNotNull(((ImageView) cell.findViewById(R.id.grid_image)).getDrawable());
+        }
+    }
+
+    @Test
+    public void underAnActionBarWithoutTheTitleViewEachScreenStillOpens() {
+        for (int screen = 0; screen <= CATEGORIES; screen++) {
+            GamesMainAct hub = AppHost.startHub();
+            hub.findViewById(HUB_BUTTONS[screen]).performClick();
+            Intent next = shadowOf(hub).getNextStartedActivity();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    AppHost.activityClass(next), next);
+            // Material's bar has no view with the action_bar_title id that the screens style.
+            controller.get().setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
+            Activity list = controller.setup().get();
+            assertNull(list.findViewById(list.getResources().getIdentifier("action_bar_title", "id", "android")));
+            assertTrue(grid(list).getAdapter().getCount() >= 19);
         }
     }
 
