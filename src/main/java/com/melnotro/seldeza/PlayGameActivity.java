@@ -515,13 +515,15 @@ public class PlayGameActivity extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         // Same name list as the cover setup, since only those games have posted callbacks.
-        // Clearing them on stop keeps the cover from toggling after the user leaves.
+        // Clearing them on stop keeps the cover from toggling after the user leaves; a cover
+        // already shown is hidden, since its hide callback is cleared too.
         if (this.gameName.contains("Fidget Spinner") || this.gameName.contains("RRings") || this.gameName.contains("Jump Box") || this.gameName.contains("Knights") || this.gameName.contains("Lights") || this.gameName.contains("Tic Tac Toe") || this.gameName.contains("Math Game") || this.gameName.contains("Toops") || this.gameName.contains("Zoo Run") || this.gameName.contains("Cube Adventure") || this.gameName.contains("Unlock Blox")) {
             this.showCoverHandler.removeCallbacksAndMessages(null);
             this.hideCoverEarlyHandler.removeCallbacksAndMessages(null);
             this.hideCoverLateHandler.removeCallbacksAndMessages(null);
             this.hideCoverFinalHandler.removeCallbacksAndMessages(null);
             this.cleanupHandler.removeCallbacksAndMessages(null);
+            this.coverLayout.setVisibility(8);
         }
     }
 

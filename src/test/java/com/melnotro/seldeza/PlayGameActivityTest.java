@@ -145,6 +145,21 @@ public class PlayGameActivityTest {
     }
 
     @Test
+    public void aCoverShownWhenTheUserLeavesIsGoneWhenTheyReturn() {
+        GamesMainAct hub = AppHost.startHub();
+        hub.findViewById(4).performClick();
+        ActivityController<? extends Activity> controller = AppHost.startNext(hub);
+        PlayGameActivity toops = (PlayGameActivity) controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, toops.coverLayout.getVisibility());
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(View.GONE, toops.coverLayout.getVisibility());
+    }
+
+    @Test
     public void backWalksTheHistoryThenShowsTheExitDialog() {
         PlayGameActivity game = openTile(9);
         WebView view = game.gameWebView;
