@@ -142,7 +142,7 @@ public class GameListCasinoSports extends p {
                     gameName="9 BallPool";
                 }else if(GameListAdapter.items.get(pos).name.contains(getString(R.string.penalty_challenge))){
                     urlGame="https://showcase.codethislab.com/games/multiplayer/penalty_challenge/";
-                    gameName="Ultimate Swish";
+                    gameName="Penalty Challenge";
                     launchGame(GameListCasinoSports.this,urlGame,gameName);
                     return;
                 }else if(GameListAdapter.items.get(pos).name.contains(getString(R.string.domino))){

@@ -37,7 +37,7 @@ public class GameListsTest {
     /** Titles that read otherwise than the name of the game that they open. */
     private static final Map<String, String> LAUNCHED_AS = Map.of("Gold-Miner Jack", "Gold Miner Jack",
             "Jumping Kangaroo", "Jumpy Kangaroo", "Mini-Jumper", "Mini Jumper",
-            "Penalty Challenge", "Ultimate Swish", "Snakes and Ladders", "Snakes & Ladders");
+            "Snakes and Ladders", "Snakes & Ladders");
 
     private static Activity open(int screen) {
         GamesMainAct hub = AppHost.startHub();
