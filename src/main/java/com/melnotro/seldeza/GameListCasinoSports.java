@@ -138,7 +138,7 @@ public class GameListCasinoSports extends p {
                     launchGame(GameListCasinoSports.this,urlGame,gameName);
                     return;
                 }else if(GameListAdapter.items.get(pos).name.contains(getString(R.string.nine_ball))){
-                    urlGame="https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=";
+                    urlGame="https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&locale=en-US&device_type=pc&arena_name=Arkadium.com%20Games&game_name=9%20Ball%20Pool&events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&play_id=LTUzMTM=";
                     gameName="9 BallPool";
                 }else if(GameListAdapter.items.get(pos).name.contains(getString(R.string.penalty_challenge))){
                     urlGame="https://showcase.codethislab.com/games/multiplayer/penalty_challenge/";
