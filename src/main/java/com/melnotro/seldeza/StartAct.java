@@ -43,6 +43,8 @@ public class StartAct extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A splash that onPause already finished opens nothing.
+                if (StartAct.this.isFinishing()) return;
                 StartAct.this.startActivity(new Intent(StartAct.this, GamesMainAct.class));
                 StartAct.this.finish();
             }
