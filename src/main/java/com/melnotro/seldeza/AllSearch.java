@@ -48,7 +48,7 @@ public class AllSearch extends p {
 
 	/**
 	 * Static, so the adapter can be reached without a reference to this instance. It outlives any
-	 * single activity instance, and onDestroy empties it.
+	 * single activity instance, and the onDestroy of the instance that set it empties it.
 	 */
 	public static GameListAdapter adapter;
 	/**
@@ -1742,9 +1742,9 @@ public class AllSearch extends p {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Empties the static adapter after the base class has run. The adapter is static, so this
-		// clears the instance that the static field holds at that moment.
-		adapter.clear();
+		// Empties the static adapter after the base class has run, when it is still this screen's
+		// own; a newer instance's adapter is left alone.
+		if (adapter == gridView.getAdapter()) adapter.clear();
 
 	}
 }

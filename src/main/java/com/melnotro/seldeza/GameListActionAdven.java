@@ -365,8 +365,8 @@ public class GameListActionAdven extends p{
     public void onDestroy() {
         super.onDestroy();
         // The static adapter outlives this activity. Clearing it drops its items until the next
-        // onCreate assigns a new one.
-        adapter.clear();
+        // onCreate assigns a new one; a newer instance's adapter is left alone.
+        if (adapter == gridView.getAdapter()) adapter.clear();
     }
     
     @Override

@@ -291,8 +291,8 @@ public class GameListCarAir extends p {
 	public void onDestroy() {
 		super.onDestroy();
 		// Clearing the shared adapter when this screen is destroyed empties it for anything else
-		// still holding it.
-		adapter.clear();
+		// still holding it, so only this screen's own adapter is cleared.
+		if (adapter == gridView.getAdapter()) adapter.clear();
 	}
 
 	@Override

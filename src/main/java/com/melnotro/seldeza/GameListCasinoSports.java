@@ -100,7 +100,7 @@ public class GameListCasinoSports extends p {
         games.add(new GameItem(getString(R.string.tri_peaks),R.drawable.tripeaks));
         games.add(new GameItem(getString(R.string.bowling),R.drawable.cbowling));
         // The adapter is static, so it is shared by every instance of this activity and is emptied
-        // again in onDestroy.
+        // again in this instance's onDestroy.
         gameAdapter = new GameListAdapter(this, R.layout.all_common_item, games);
         gridView = (GridView) findViewById(R.id.allGridView);
         gridView.setAdapter(gameAdapter);
@@ -210,8 +210,8 @@ public class GameListCasinoSports extends p {
     public void onDestroy() {
         super.onDestroy();
         // This clears the shared static adapter, leaving it empty until the next onCreate builds a
-        // new one.
-        gameAdapter.clear();
+        // new one. A newer instance's adapter is left alone.
+        if (gameAdapter == gridView.getAdapter()) gameAdapter.clear();
     }
     @Override
     public void onBackPressed() {

@@ -458,7 +458,7 @@ public class GameListCasualArcade extends p {
     public void onDestroy() {
         super.onDestroy();
         // This clears the shared static adapter when the activity is destroyed. If a newer
-        // instance has already replaced it, that newer adapter is the one cleared.
-        GameListCasualArcade.adapter.clear();
+        // instance has already replaced it, that newer adapter is left alone.
+        if (GameListCasualArcade.adapter == gridView.getAdapter()) GameListCasualArcade.adapter.clear();
     }
 }

@@ -51,7 +51,8 @@ public class GameListGirlsDressUp extends p
 	public Menu menu;
 	public SearchView searchView;
 	/**
-	 * Static, so it outlives this activity instance; onDestroy empties it.
+	 * Static, so it outlives this activity instance; the onDestroy of the instance that set it
+	 * empties it.
 	 */
 	public static GameListAdapter gameAdapter;
 	public ArrayList<GameItem> games = new ArrayList<GameItem>();
@@ -296,8 +297,8 @@ public class GameListGirlsDressUp extends p
 	{
 		super.onDestroy();
 		// Clears the static adapter so the next instance starts from an empty adapter, not this
-		// instance's entries.
-		gameAdapter.clear();
+		// instance's entries. A newer instance's adapter is left alone.
+		if (gameAdapter == gridView.getAdapter()) gameAdapter.clear();
 	}
 
 	/**

@@ -49,7 +49,8 @@ public class GameListPuzzleWord extends p {
 	public GridView gridView;
 	public SearchView searchView;
 	/**
-	 * Static, so it stays reachable after this activity ends; onDestroy empties it.
+	 * Static, so it stays reachable after this activity ends; the onDestroy of the instance that
+	 * set it empties it.
 	 */
 	public static GameListAdapter gameAdapter;
 	public ConnectivityManager connectivityManager;
@@ -460,7 +461,8 @@ public class GameListPuzzleWord extends p {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		gameAdapter.clear();
+		// Only this screen's own adapter is cleared; a newer instance's is left alone.
+		if (gameAdapter == gridView.getAdapter()) gameAdapter.clear();
 	}
 
 	@Override
