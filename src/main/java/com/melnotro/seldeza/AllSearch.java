@@ -1651,7 +1651,7 @@ public class AllSearch extends p {
 		// manifest. The SearchView then has no searchable info set.
 		searchView.setSearchableInfo(searchManager
 				.getSearchableInfo(getComponentName()));
-		searchView.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+		searchView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 		// Keeps the field expanded instead of collapsing to an icon, so it is ready for input as
 		// soon as the menu appears.
 		searchView.setIconifiedByDefault(false);

@@ -143,7 +143,7 @@ public class GameListActionAdven extends p{
         // Searchable info comes from this activity's own component. setInputType then applies the
         // no-suggestions flag to the query field.
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
-        searchView.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        searchView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         searchView.setOnSearchClickListener(new ActionAdvenClickListener(this));
         searchView.setOnQueryTextListener(new ActionAdvenQueryListener(this));
         searchView.setOnCloseListener(new ActionAdvenCloseListener(this));

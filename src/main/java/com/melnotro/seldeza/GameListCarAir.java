@@ -115,7 +115,7 @@ public class GameListCarAir extends p {
 		autoComplete.setHint(ssb);
 		// Searchable configuration is read for this activity's own component.
 		searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
-		searchView.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+		searchView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 		// Opening, typing into and closing the search box are each handled by a listener that
 		// holds this activity.
 		searchView.setOnSearchClickListener(new CarAirClickListener(this));

@@ -270,9 +270,9 @@ public class GameListCasinoSports extends p {
         // Set the new hint text
         textView.setHint(stopHint);
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
-        // 524288 is InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, which turns off keyboard suggestions
-        // for the query.
-        int autoFix = 524288;
+        // 1 is InputType.TYPE_CLASS_TEXT, plain text. 524288 is InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+        // which turns off keyboard suggestions for the query.
+        int autoFix = 1 | 524288;
         searchView.setInputType(autoFix);
         // Each listener gets this activity so it can act on its grid and adapter.
         searchView.setOnSearchClickListener(new CasinoSportsClickListener(this));

@@ -130,7 +130,8 @@ public class GameListCasualArcade extends p {
         // This hooks the field to this activity's searchable configuration. The three listeners
         // receive this activity so they can act on its views.
         this.searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
-        this.searchView.setInputType(524288);
+        // 1 | 524288 is plain text (TYPE_CLASS_TEXT) with no keyboard suggestions.
+        this.searchView.setInputType(1 | 524288);
         this.searchView.setOnSearchClickListener(new CasualArcadeClickListener(this));
         this.searchView.setOnQueryTextListener(new CasualArcadeQueryListener(this));
         this.searchView.setOnCloseListener(new CasualArcadeCloseListener(this));

@@ -114,7 +114,7 @@ public class GameListGirlsDressUp extends p
 
 
 		searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
-		searchView.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+		searchView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 		// Opening, typing into and closing the search box are handled by listeners that get this
 		// activity.
 		searchView.setOnSearchClickListener(new GirlsDressUpClickListener(this));

@@ -136,7 +136,7 @@ public class GameListPuzzleWord extends p {
 		searchView.setSearchableInfo(searchManager
 				.getSearchableInfo(getComponentName()));
 		// Turns off keyboard suggestions while typing a search.
-		searchView.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+		searchView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 		searchView.setOnSearchClickListener(new PuzzleClickListener(this));
 		searchView.setOnQueryTextListener(new PuzzleSearchListener(this));
 		searchView.setOnCloseListener(new PuzzleCloseListener(this));
