@@ -217,22 +217,21 @@ public class GameZopPlayActivity extends Activity {
 		if (requestCode == 4) {
 			UploadChooser chooser = this.uploadChooser;
 			if (chooser != null) {
-				// A cancelled fallback chooser does not report back
-				if (resultCode != Activity.RESULT_CANCELED || !chooser.fallbackUsed) {
-					Uri uri = null;
-					if (intent != null && resultCode == Activity.RESULT_OK) {
-						uri = intent.getData();
-					}
-					if (uri == null && intent == null && resultCode == Activity.RESULT_OK) {
-						File imageFile = new File(chooser.cameraImagePath);
-						if (imageFile.exists()) {
-							uri = Uri.fromFile(imageFile);
-							// Broadcast to gallery
-							sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-						}
-					}
-					chooser.filePathCallback.onReceiveValue(uri);
+				// Every result reports back, a cancelled fallback chooser's too (as no file), so the
+				// page's file input is answered and can open again.
+				Uri uri = null;
+				if (intent != null && resultCode == Activity.RESULT_OK) {
+					uri = intent.getData();
 				}
+				if (uri == null && intent == null && resultCode == Activity.RESULT_OK) {
+					File imageFile = new File(chooser.cameraImagePath);
+					if (imageFile.exists()) {
+						uri = Uri.fromFile(imageFile);
+						// Broadcast to gallery
+						sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+					}
+				}
+				chooser.filePathCallback.onReceiveValue(uri);
 				chooser.fallbackUsed = false;
 			}
 		}

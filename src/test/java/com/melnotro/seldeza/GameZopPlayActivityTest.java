@@ -166,8 +166,6 @@ public class GameZopPlayActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, fallback.getAction());
         assertEquals("*/*", ((Intent) fallback.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         game.onActivityResult(4, Activity.RESULT_CANCELED, null);
-        assertArrayEquals(new Uri[]{Uri.EMPTY}, picked[0]);
-        game.onActivityResult(4, Activity.RESULT_CANCELED, null);
         assertNull(picked[0]);
 
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeResolveInfosForIntent(
