@@ -1271,7 +1271,6 @@ public class GamesMainAct extends AppCompatActivity {
                 // menuPopup field always holds the latest one, which onPause checks.
                 menuPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 menuPopup.setBackgroundDrawable(getResources().getDrawable(R.drawable.fireall_list_settings_line));
-                menuPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 menuPopup.setTouchable(true);
                 menuPopup.setOutsideTouchable(true);
                 // Focusable together with outside-touchable lets a tap outside the popup or the
