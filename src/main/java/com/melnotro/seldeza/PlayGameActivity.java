@@ -236,7 +236,7 @@ public class PlayGameActivity extends AppCompatActivity {
                 // is reloaded.
                 if (adManager.adView == null) {
                     adManager.adView = new AdView(adManager.context);
-                    adManager.adView.setAdSize(adSize2);
+                    adManager.adView.setAdSize(adSize);
                     adManager.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     AdRequest.Builder builder = new AdRequest.Builder();
                     Bundle networkExtras = new Bundle();

@@ -225,9 +225,10 @@ public class PlayGameActivityTest {
         AppHost.idle();
         ViewGroup container = (ViewGroup) adLayout.getChildAt(0);
         assertTrue(container.getChildAt(0) instanceof AdView);
-        // The banner is 50 dp at the bottom; the game keeps the rest of the screen above it.
+        // The banner takes the anchored adaptive size, 411 / 320 * 50 = 64 dp high for the 411 dp
+        // width, at the bottom; the game keeps the rest of the screen above it.
         int screen = game.findViewById(android.R.id.content).getHeight();
-        int banner = (int) (50 * game.getResources().getDisplayMetrics().density);
+        int banner = (int) (64 * game.getResources().getDisplayMetrics().density);
         assertEquals(banner, adLayout.getHeight());
         assertEquals(screen, adLayout.getBottom());
         // The host's WebView keeps no frame of its own, so its room is what its parent measured.
