@@ -43,10 +43,15 @@ public class PlayGameActivityTest {
 
     /** Opens the hub tile with this id. */
     private PlayGameActivity openTile(int tile) {
+        return (PlayGameActivity) startTile(tile).get();
+    }
+
+    /** Like openTile, and keeps the controller that moves the screen through its life. */
+    private ActivityController<? extends Activity> startTile(int tile) {
         GamesMainAct hub = AppHost.startHub();
         hub.findViewById(tile).performClick();
         created = SystemClock.uptimeMillis();
-        return (PlayGameActivity) AppHost.openNext(hub);
+        return AppHost.startNext(hub);
     }
 
     private PlayGameActivity openFromAllSearch(String title) {
@@ -135,27 +140,23 @@ public class PlayGameActivityTest {
 
     @Test
     public void stoppingTheScreenCancelsThePendingCover() {
-        GamesMainAct hub = AppHost.startHub();
-        hub.findViewById(4).performClick();
-        ActivityController<? extends Activity> controller = AppHost.startNext(hub);
+        ActivityController<? extends Activity> controller = startTile(4);
         PlayGameActivity toops = (PlayGameActivity) controller.get();
         controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        at(20000);
         assertEquals(View.GONE, toops.coverLayout.getVisibility());
     }
 
     @Test
     public void aCoverShownWhenTheUserLeavesIsGoneWhenTheyReturn() {
-        GamesMainAct hub = AppHost.startHub();
-        hub.findViewById(4).performClick();
-        ActivityController<? extends Activity> controller = AppHost.startNext(hub);
+        ActivityController<? extends Activity> controller = startTile(4);
         PlayGameActivity toops = (PlayGameActivity) controller.get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        at(2000);
         assertEquals(View.VISIBLE, toops.coverLayout.getVisibility());
         controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        at(3000);
         controller.restart().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        at(20000);
         assertEquals(View.GONE, toops.coverLayout.getVisibility());
     }
 
