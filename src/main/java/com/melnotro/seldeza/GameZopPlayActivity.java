@@ -232,7 +232,6 @@ public class GameZopPlayActivity extends Activity {
 					}
 				}
 				chooser.filePathCallback.onReceiveValue(uri);
-				chooser.fallbackUsed = false;
 			}
 		}
 		super.onActivityResult(requestCode, resultCode, intent);
@@ -507,7 +506,6 @@ public class GameZopPlayActivity extends Activity {
 	public class UploadChooser {
 		public ValueCallback < Uri > filePathCallback;
 		public ChooserOwner owner;
-		public boolean fallbackUsed;
 		public String cameraImagePath;
 
 		public UploadChooser(ChooserOwner owner) {
@@ -571,7 +569,6 @@ public class GameZopPlayActivity extends Activity {
 				startActivityForResult(i, 4);
 			}  catch (ActivityNotFoundException t) {
 				try {
-					fallbackUsed = true;
 					Intent fallbackIntent = createFileChooserIntent();
 					startActivityForResult(fallbackIntent, 4);
 				}  catch (ActivityNotFoundException t2) {

@@ -223,7 +223,6 @@ public class PlayGameActivity extends AppCompatActivity {
                     adSize = new AdSize(widthDp, Math.max(Math.min(intWidth, height), 50));
                 }
                 adSize.d = true;
-                AdSize adSize2 = AdSize.o;
 
                 // adManager.context must be an Activity whose layout has R.id.gameAd; otherwise
                 // the cast or addView fails. Each run adds a fresh container.

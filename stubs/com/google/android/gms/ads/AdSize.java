@@ -4,7 +4,6 @@ package com.google.android.gms.ads;
 
 public final class AdSize {
     public static final AdSize i = new AdSize(468, 60);
-    public static final AdSize o = new AdSize(320, 50);
     public static final AdSize INVALID = new AdSize(0, 0);
 
     public final int width;
