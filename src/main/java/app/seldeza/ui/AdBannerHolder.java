@@ -5,6 +5,7 @@ import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
 public class AdBannerHolder {
@@ -15,11 +16,12 @@ public class AdBannerHolder {
   public final String tag = AdBannerHolder.class.getSimpleName();
 
   /**
-   * The callback is ready before any ad exists; e() expects adView and adContainer to be set.
+   * The callback is ready before any ad exists; onAdLoaded() expects adView and adContainer to be
+   * set.
    */
-  public c.b.b.a.a.c_2 adListener = new c.b.b.a.a.c_2() {
+  public AdListener adListener = new AdListener() {
     @Override
-    public void e() {
+    public void onAdLoaded() {
       String logTag = AdBannerHolder.this.tag;
       Log.d(logTag, "onAdLoaded()");
 

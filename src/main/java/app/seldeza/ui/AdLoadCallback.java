@@ -1,16 +1,17 @@
 package app.seldeza.ui;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class AdLoadCallback extends c.b.b.a.a.x.b_2 {
+public class AdLoadCallback extends InterstitialAdLoadCallback {
   public final AdHolder holder;
 
   @Override
-  public void b(Object o) {
-    InterstitialAd interstitialAd = (InterstitialAd) o;
+  public void onAdLoaded(InterstitialAd interstitialAd) {
     // Stores the loaded ad and attaches the callback that clears it after it is shown.
     holder.interstitialAd = interstitialAd;
-    interstitialAd.b(new InterstitialAdCallback(this));
+    interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
   }
 
   public AdLoadCallback(AdHolder holder) {
@@ -18,7 +19,7 @@ public class AdLoadCallback extends c.b.b.a.a.x.b_2 {
   }
 
   @Override
-  public void a(c.b.b.a.a.l error) {
+  public void onAdFailedToLoad(LoadAdError error) {
     // On a failed load no ad is held.
     holder.interstitialAd = null;
   }

@@ -3,13 +3,15 @@ package app.seldeza.ui;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Clears the held interstitial on failure or dismissal, and requests the next one on dismissal.
  */
-public class InterstitialAdCallback extends c.b.b.a.a.k {
+public class InterstitialAdCallback extends FullScreenContentCallback {
   public final AdLoadCallback holder;
 
   public InterstitialAdCallback(AdLoadCallback holder) {
@@ -17,19 +19,19 @@ public class InterstitialAdCallback extends c.b.b.a.a.k {
   }
 
   @Override
-  public void b(c.b.b.a.a.a_2 adError) {
+  public void onAdFailedToShowFullScreenContent(AdError adError) {
     // Cleared so an ad that failed to show is not offered again from AdHolder.
     holder.holder.interstitialAd = null;
     Log.d("TAG", "The ad failed to show.");
   }
 
   @Override
-  public void c() {
+  public void onAdShowedFullScreenContent() {
     Log.d("TAG", "The ad was shown.");
   }
 
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
     holder.holder.interstitialAd = null;
     Log.d("TAG", "The ad was dismissed.");
 

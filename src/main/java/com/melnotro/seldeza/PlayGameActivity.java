@@ -478,7 +478,7 @@ public class PlayGameActivity extends AppCompatActivity {
         AdHolder holder = this.interstitialAdHolder;
         InterstitialAd interstitialAd = holder.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.d(holder.activity);
+            interstitialAd.show(holder.activity);
         } else {
             System.out.println("interstitialAd = null");
         }

@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.seldeza.ui.AdLoadCallback;
-import c.b.b.a.a.l;
 
 /** PlayGameActivity, opened from a hub tile or an AllSearch tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,7 +207,7 @@ public class PlayGameActivityTest {
     @Test
     public void afterAFailedAdLoadTheButtonsStillWork() {
         PlayGameActivity game = openTile(9);
-        new AdLoadCallback(game.interstitialAdHolder).a(new l());
+        new AdLoadCallback(game.interstitialAdHolder).onAdFailedToLoad(new LoadAdError());
         assertNull(game.interstitialAdHolder.interstitialAd);
         game.onBackPressed();
         game.exitDialog.findViewById(R.id.declineButtontr).performClick();

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import c.b.b.a.a.c_2;
 import c.b.b.a.h.a.lu;
 
 /** A blank grey banner of the set size; a load reports loaded to the listener. */
@@ -16,7 +15,7 @@ public class BaseAdView extends View {
     public final lu c_4 = new lu();
     public AdSize adSize;
     public String adUnitId;
-    public c_2 adListener;
+    public AdListener adListener;
 
     public BaseAdView(Context context) {
         super(context);
@@ -41,7 +40,7 @@ public class BaseAdView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }
 
@@ -51,7 +50,7 @@ public class BaseAdView extends View {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.e();
+                    adListener.onAdLoaded();
                 }
             }
         });

@@ -8,32 +8,30 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-
-import c.b.b.a.a.k;
-import c.b.b.a.a.x.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** A blank interstitial: a load hands one back; showing it reports shown, then dismissed. */
 public class InterstitialAd {
-    public k fullScreenCallback;
+    public FullScreenContentCallback fullScreenCallback;
 
     /** Like the real service, the ad comes later, on the main thread. */
-    public static void load(Context context, String adUnitId, AdRequest request, final b_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.b(new InterstitialAd());
+                callback.onAdLoaded(new InterstitialAd());
             }
         });
     }
 
-    public void b(k callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenCallback = callback;
     }
 
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         if (fullScreenCallback != null) {
-            fullScreenCallback.c();
-            fullScreenCallback.a();
+            fullScreenCallback.onAdShowedFullScreenContent();
+            fullScreenCallback.onAdDismissedFullScreenContent();
         }
     }
 }

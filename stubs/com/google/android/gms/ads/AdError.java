@@ -1,7 +1,6 @@
 // Stand-in for the Mobile Ads SDK, an ad service that is not rebuilt here: a plain blank ad, no
 // network.
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
-/** An ad error. */
-public class a_2 {
+public class AdError {
 }
