@@ -46,6 +46,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
+import es.dmoral.toasty.Toasty;
+
 public class GameZopPlayActivity extends Activity {
 
 	public static final int defaultCode = 0;
@@ -358,7 +360,7 @@ public class GameZopPlayActivity extends Activity {
 		} else {
 			webSettings.setCacheMode(WebSettings.LOAD_CACHE_ONLY);
 			wb.loadUrl(gameUrl);
-			d.a.a.a_2.c(getApplicationContext(), getString(R.string.game_toast_info), Toast.LENGTH_SHORT).show();
+			Toasty.info(getApplicationContext(), getString(R.string.game_toast_info), Toast.LENGTH_SHORT).show();
 		}
 		WebView webView = wb;
 		webView.getSettings();
@@ -425,7 +427,7 @@ public class GameZopPlayActivity extends Activity {
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(view, errorCode, description, failingUrl);
-				d.a.a.a_2.b(getApplicationContext(), getString(R.string.game_toast_error), Toast.LENGTH_LONG, true).show();
+				Toasty.error(getApplicationContext(), getString(R.string.game_toast_error), Toast.LENGTH_LONG, true).show();
 			}
 
 			@Override
@@ -437,7 +439,7 @@ public class GameZopPlayActivity extends Activity {
 		});
 
 		if (isNetworkAvailable()) {
-			d.a.a.a_2.d(getApplicationContext(), getString(R.string.game_started), Toast.LENGTH_LONG, true).show();
+			Toasty.success(getApplicationContext(), getString(R.string.game_started), Toast.LENGTH_LONG, true).show();
 		}
 	}
 

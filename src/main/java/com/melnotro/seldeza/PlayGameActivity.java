@@ -61,6 +61,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import es.dmoral.toasty.Toasty;
+
 /**
  * Hosts one web game in a WebView. It expects intent extras "url" and "gamename", and picks the
  * screen orientation from the name. It also shows a banner and an interstitial, and for some games
@@ -323,7 +325,7 @@ public class PlayGameActivity extends AppCompatActivity {
         } else {
             webSettings.setCacheMode(3);
             this.gameWebView.loadUrl(this.gameUrl);
-            d.a.a.a_2.c(getApplicationContext(), getString(R.string.game_toast_info), 0).show();
+            Toasty.info(getApplicationContext(), getString(R.string.game_toast_info), 0).show();
         }
         webSettings.setUserAgentString("Android");
         webSettings.setUseWideViewPort(true);
@@ -375,7 +377,7 @@ public class PlayGameActivity extends AppCompatActivity {
                 // page finishes.
                 PlayGameActivity.this.pageProgressBar.setVisibility(8);
                 if (PlayGameActivity.this.isNetworkAvailable()) {
-                    d.a.a.a_2.d(PlayGameActivity.this.getApplicationContext(), PlayGameActivity.this.getString(R.string.game_loaded), 0, true).show();
+                    Toasty.success(PlayGameActivity.this.getApplicationContext(), PlayGameActivity.this.getString(R.string.game_loaded), 0, true).show();
                 }
                 PlayGameActivity.this.setTitle(view.getTitle());
                 view.setVisibility(0);
@@ -398,7 +400,7 @@ public class PlayGameActivity extends AppCompatActivity {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 // Length 1 is a long toast, shown for every reported load error.
-                d.a.a.a_2.b(PlayGameActivity.this.getApplicationContext(), PlayGameActivity.this.getString(R.string.game_toast_error), 1, true).show();
+                Toasty.error(PlayGameActivity.this.getApplicationContext(), PlayGameActivity.this.getString(R.string.game_toast_error), 1, true).show();
             }
         });
     }
