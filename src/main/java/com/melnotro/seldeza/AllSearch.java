@@ -29,8 +29,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-
-import b.l.b.p;
+import androidx.fragment.app.FragmentActivity;
 
 import app.seldeza.ui.AllSearchClickListener;
 import app.seldeza.ui.AllSearchCloseListener;
@@ -44,7 +43,7 @@ import java.util.ArrayList;
  * Activity that shows every game in one grid. A tap is routed to a web game screen by matching the
  * tapped item's name against string resources or literal titles.
  */
-public class AllSearch extends p {
+public class AllSearch extends FragmentActivity {
 
 	/**
 	 * Static, so the adapter can be reached without a reference to this instance. It outlives any

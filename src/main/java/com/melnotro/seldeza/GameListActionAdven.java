@@ -28,8 +28,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-
-import b.l.b.p;
+import androidx.fragment.app.FragmentActivity;
 
 import app.seldeza.ui.ActionAdvenClickListener;
 import app.seldeza.ui.ActionAdvenCloseListener;
@@ -44,7 +43,7 @@ import java.util.ArrayList;
  * address. The adapter is static: every instance shares it, and code without a reference to this
  * activity can reach it.
  */
-public class GameListActionAdven extends p{
+public class GameListActionAdven extends FragmentActivity {
 
     public ArrayList<GameItem> games = new ArrayList<GameItem>();
     public ConnectivityManager connectivity;
@@ -81,8 +80,8 @@ public class GameListActionAdven extends p{
     public void onBackPressed() {
          // Back first closes an open search and then stops: it iconifies, drops focus and
          // collapses the menu item. Only when search is already closed does back reach
-         // h.a(). searchView is set in onCreateOptionsMenu, so this assumes the menu
-         // was created.
+         // the Back dispatcher. searchView is set in onCreateOptionsMenu, so this assumes
+         // the menu was created.
          if (!searchView.isIconified()) {
              searchView.setIconified(true);
              searchView.clearFocus();
@@ -93,7 +92,7 @@ public class GameListActionAdven extends p{
            }
            return;
          }
-         h.a();
+         getOnBackPressedDispatcher().onBackPressed();
     }
     
     /**

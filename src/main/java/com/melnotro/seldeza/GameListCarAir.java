@@ -35,7 +35,7 @@ import app.seldeza.ui.CarAirQueryListener;
 import app.seldeza.ui.GameItem;
 import app.seldeza.ui.GameListAdapter;
 
-import b.l.b.p;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * Screen that shows a grid of car and air games, with a search box in the action bar. Tapping a
  * tile opens that game's web address in PlayGameActivity.
  */
-public class GameListCarAir extends p {
+public class GameListCarAir extends FragmentActivity {
 	public GridView gridView;
 	public ConnectivityManager connectivityManager;
 	/**
@@ -69,7 +69,7 @@ public class GameListCarAir extends p {
 	@Override
 	public void onBackPressed() {
 		// A first back press only closes an open search. Only when the search is already iconified
-		// does back fall through to h.a().
+		// does back fall through to the Back dispatcher.
 		if (!searchView.isIconified()){
 			searchView.setIconified(true);
 			searchView.clearFocus();
@@ -79,7 +79,7 @@ public class GameListCarAir extends p {
 				optionsMenu.findItem(R.id.soc_search).collapseActionView();
 			}
 		}else {
-			h.a();
+			getOnBackPressedDispatcher().onBackPressed();
 		}
 	}
 	public SearchView searchView;

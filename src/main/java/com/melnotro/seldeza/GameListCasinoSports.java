@@ -26,8 +26,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-
-import b.l.b.p;
+import androidx.fragment.app.FragmentActivity;
 
 import app.seldeza.ui.CasinoSportsClickListener;
 import app.seldeza.ui.CasinoSportsCloseListener;
@@ -37,7 +36,7 @@ import app.seldeza.ui.GameListAdapter;
 
 import java.util.ArrayList;
 
-public class GameListCasinoSports extends p {
+public class GameListCasinoSports extends FragmentActivity {
     public Menu menu;
     public SearchView searchView;
     public static GameListAdapter gameAdapter;
@@ -225,7 +224,7 @@ public class GameListCasinoSports extends p {
                 (menu.findItem(R.id.soc_search)).collapseActionView();
 
         } else {
-            h.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
     @Override

@@ -28,8 +28,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-
-import b.l.b.p;
+import androidx.fragment.app.FragmentActivity;
 
 import app.seldeza.ui.CasualArcadeClickListener;
 import app.seldeza.ui.CasualArcadeCloseListener;
@@ -43,7 +42,7 @@ import java.util.ArrayList;
  * This activity shows the casual arcade games in a grid with a search field in the action bar.
  * Tapping a tile opens that game's page in PlayGameActivity.
  */
-public class GameListCasualArcade extends p {
+public class GameListCasualArcade extends FragmentActivity {
 
     public static GameListAdapter adapter;
     public Menu menu;
@@ -86,7 +85,7 @@ public class GameListCasualArcade extends p {
                 this.menu.findItem(R.id.soc_search).collapseActionView();
             }
         } else {
-            h.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 

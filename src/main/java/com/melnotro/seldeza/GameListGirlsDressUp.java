@@ -29,8 +29,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-
-import b.l.b.p;
+import androidx.fragment.app.FragmentActivity;
 
 import app.seldeza.ui.DressUpCloseListener;
 import app.seldeza.ui.DressUpSearchListener;
@@ -44,7 +43,7 @@ import java.util.ArrayList;
  * Screen listing girls' dress-up games in a grid; tapping a tile opens PlayGameActivity with that
  * game's page address and title.
  */
-public class GameListGirlsDressUp extends p 
+public class GameListGirlsDressUp extends FragmentActivity
 {
 	public GridView gridView; 
 	public ConnectivityManager connectivityManager; 
@@ -75,7 +74,7 @@ public class GameListGirlsDressUp extends p
 		}
 		else
 		{
-			h.a();
+			getOnBackPressedDispatcher().onBackPressed();
 		}
 	}
 

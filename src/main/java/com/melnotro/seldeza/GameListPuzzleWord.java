@@ -29,8 +29,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-
-import b.l.b.p;
+import androidx.fragment.app.FragmentActivity;
 
 import app.seldeza.ui.GameListAdapter;
 import app.seldeza.ui.GameItem;
@@ -44,7 +43,7 @@ import java.util.ArrayList;
  * Activity listing the puzzle and word games in a grid; tapping a tile opens the matching game in
  * PlayGameActivity.
  */
-public class GameListPuzzleWord extends p {
+public class GameListPuzzleWord extends FragmentActivity {
 	public Menu menu;
 	public GridView gridView;
 	public SearchView searchView;
@@ -90,7 +89,7 @@ public class GameListPuzzleWord extends p {
 			}
 		} else {
 			// hand the back press to the inherited handler
-			h.a();
+			getOnBackPressedDispatcher().onBackPressed();
 		}
 	}
 
