@@ -12,16 +12,16 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Clears the held interstitial on failure or dismissal, and requests the next one on dismissal.
  */
 public class InterstitialAdCallback extends FullScreenContentCallback {
-  public final AdLoadCallback holder;
+  public final AdLoadCallback loadCallback;
 
-  public InterstitialAdCallback(AdLoadCallback holder) {
-    this.holder = holder;
+  public InterstitialAdCallback(AdLoadCallback loadCallback) {
+    this.loadCallback = loadCallback;
   }
 
   @Override
   public void onAdFailedToShowFullScreenContent(AdError adError) {
     // Cleared so an ad that failed to show is not offered again from AdHolder.
-    holder.holder.interstitialAd = null;
+    loadCallback.holder.interstitialAd = null;
     Log.d("TAG", "The ad failed to show.");
   }
 
@@ -32,11 +32,11 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
 
   @Override
   public void onAdDismissedFullScreenContent() {
-    holder.holder.interstitialAd = null;
+    loadCallback.holder.interstitialAd = null;
     Log.d("TAG", "The ad was dismissed.");
 
     // Load the next interstitial right after this one is dismissed
-    AdHolder adHolder = holder.holder;
+    AdHolder adHolder = loadCallback.holder;
     Activity activity = adHolder.activity;
     AdRequest.Builder requestBuilder = new AdRequest.Builder();
     // The new AdLoadCallback attaches this callback type again, so every dismissal starts another

@@ -1,6 +1,6 @@
 package app.seldeza.ui;
 
-import com.melnotro.seldeza.PlayGameActivity$Holder;
+import com.melnotro.seldeza.PlayGameActivity;
 
 /**
  * Holds no state, so one shared instance serves every caller.
@@ -11,6 +11,6 @@ public final class PrefetchRunnable implements Runnable {
   // Only reads the static value; the result is not used.
   @Override
   public final void run() {
-    int i = PlayGameActivity$Holder.value;
+    int i = PlayGameActivity.Holder.value;
   }
 }

@@ -16,23 +16,20 @@ public class ProgressRunnable implements Runnable {
   @Override
   public void run() {
     while (true) {
-      PlayGameActivity playGameActivity = activity;
       // Stops at 100 or more; from 0 that is 50 steps, about 9 s.
-      if (playGameActivity.unusedCounter < 100) {
-        PlayGameActivity playGameActivity2 = activity;
-        playGameActivity2.unusedCounter = playGameActivity2.unusedCounter + 2;
+      if (activity.coverProgress < 100) {
+        activity.coverProgress = activity.coverProgress + 2;
         try {
           Thread.sleep(180);
         } catch (InterruptedException e) {
           e.printStackTrace();
         }
-        // The bar is updated through cleanupHandler; the posted code reads the counter's value
+        // The bar is updated through progressHandler; the posted code reads the counter's value
         // when it runs.
-        activity.cleanupHandler.post(new Runnable() {
+        activity.progressHandler.post(new Runnable() {
           @Override
           public void run() {
-            PlayGameActivity playGameActivity = activity;
-            playGameActivity.coverProgressBar.setProgress(playGameActivity.unusedCounter);
+            activity.coverProgressBar.setProgress(activity.coverProgress);
           }
         });
       } else {

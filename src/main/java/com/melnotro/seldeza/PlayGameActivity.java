@@ -70,9 +70,16 @@ import es.dmoral.toasty.Toasty;
  */
 public class PlayGameActivity extends AppCompatActivity {
 
-    public int unusedCounter = 0;
+    /**
+     * Holds the one value that PrefetchRunnable reads.
+     */
+    public static class Holder {
+        public static int value;
+    }
 
-    public Handler cleanupHandler;
+    public int coverProgress = 0;
+
+    public Handler progressHandler;
     public RelativeLayout coverLayout;
     public ProgressBar coverProgressBar;
     public Dialog exitDialog;
@@ -255,7 +262,7 @@ public class PlayGameActivity extends AppCompatActivity {
         this.coverLayout = (RelativeLayout) findViewById(R.id.cover);
         this.coverProgressBar = (ProgressBar) findViewById(R.id.coverProgress);
         this.showCoverHandler = new Handler();
-        this.cleanupHandler = new Handler();
+        this.progressHandler = new Handler();
         this.hideCoverEarlyHandler = new Handler();
         this.hideCoverLateHandler = new Handler();
         this.hideCoverFinalHandler = new Handler();
@@ -523,7 +530,7 @@ public class PlayGameActivity extends AppCompatActivity {
             this.hideCoverEarlyHandler.removeCallbacksAndMessages(null);
             this.hideCoverLateHandler.removeCallbacksAndMessages(null);
             this.hideCoverFinalHandler.removeCallbacksAndMessages(null);
-            this.cleanupHandler.removeCallbacksAndMessages(null);
+            this.progressHandler.removeCallbacksAndMessages(null);
             this.coverLayout.setVisibility(8);
         }
     }
