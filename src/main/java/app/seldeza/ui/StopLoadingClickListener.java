@@ -1,5 +1,6 @@
 package app.seldeza.ui;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import com.melnotro.seldeza.PlayGameActivity;
@@ -14,8 +15,7 @@ public class StopLoadingClickListener implements View.OnClickListener {
     activity.gameWebView.stopLoading();
     activity.gameWebView.destroy();
     activity.finish();
-    // 1 requests portrait orientation.
-    activity.setRequestedOrientation(1);
+    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     activity.showInterstitialAd();
   }
 }

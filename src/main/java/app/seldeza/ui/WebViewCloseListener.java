@@ -1,5 +1,6 @@
 package app.seldeza.ui;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import com.melnotro.seldeza.GameZopPlayActivity;
@@ -14,7 +15,6 @@ public class WebViewCloseListener implements View.OnClickListener {
     activity.wb.stopLoading();
     activity.wb.destroy();
     activity.finish();
-    // 1 requests portrait orientation.
-    activity.setRequestedOrientation(1);
+    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
   }
 }

@@ -3,6 +3,7 @@ package com.melnotro.seldeza;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.JsPromptResult;
@@ -27,6 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -104,17 +107,14 @@ public class PlayGameActivity extends AppCompatActivity {
         // here or at the first contains() call.
         Bundle gameUrlBundle = getIntent().getExtras();
         this.gameUrl = gameUrlBundle.getString("url");
-        gameUrlBundle.getString("url");
         this.gameName = gameUrlBundle.getString("gamename");
-        gameUrlBundle.getString("gamename");
         this.exitDialog = new Dialog(this, R.style.hidetitle);
         // Names are matched by case-sensitive substring, so any name containing a listed word,
-        // such as "Lights" or "Chess", is forced to portrait (1). Every other name gets landscape
-        // (0).
+        // such as "Lights" or "Chess", is forced to portrait. Every other name gets landscape.
         if (this.gameName.contains("Skate Hooligans") || this.gameName.contains("Happy Glass") || this.gameName.contains("Tap Dash") || this.gameName.contains("Little World") || this.gameName.contains("Stickman Rope") || this.gameName.contains("Crazy Jump") || this.gameName.contains("RRings") || this.gameName.contains("Toops") || this.gameName.contains("1-line") || this.gameName.contains("Cute Road") || this.gameName.contains("Jump Box") || this.gameName.contains("Zoo Run") || this.gameName.contains("Fidget Spinner") || this.gameName.contains("Lights") || this.gameName.contains("Unlock Blox") || this.gameName.contains("Tower Challenge") || this.gameName.contains("Farm Pop") || this.gameName.contains("Traffic Racer") || this.gameName.contains("Cars Movement") || this.gameName.contains("Robo Escape") || this.gameName.contains("Guitar Hero") || this.gameName.contains("3D Golf") || this.gameName.contains("Stack Bump") || this.gameName.contains("Neon Bricks") || this.gameName.contains("Astro Knot") || this.gameName.contains("Helix Jump") || this.gameName.contains("Tomb Runner") || this.gameName.contains("Buggy Rally") || this.gameName.contains("Cookie Match") || this.gameName.contains("Knife Up") || this.gameName.contains("Waking Sleeping") || this.gameName.contains("Shootout") || this.gameName.contains("Pirate Ship") || this.gameName.contains("KungFu Master") || this.gameName.contains("Princess Cooking") || this.gameName.contains("Drive Your Car") || this.gameName.contains("Formula Drag") || this.gameName.contains("Donut Drop") || this.gameName.contains("Slices") || this.gameName.contains("2048 Merge") || this.gameName.contains("Sandwich Baker") || this.gameName.contains("Wonderlan Fairy") || this.gameName.contains("Racing Stars") || this.gameName.contains("Knife Break") || this.gameName.contains("Dont Cut Yourself") || this.gameName.contains("Tetra Blocks") || this.gameName.contains("Knife Flip") || this.gameName.contains("Sweet Candy ") || this.gameName.contains("Chess") || this.gameName.contains("Checkers") || this.gameName.contains("Rubiks Cube") || this.gameName.contains("Prof. Bubble") || this.gameName.contains("Professor") || this.gameName.contains("Candy Connect") || this.gameName.contains("Ludu King") || this.gameName.contains("Sudoku") || this.gameName.contains("Halloween") || this.gameName.contains("Bubbles Five") || this.gameName.contains("Christmas Shooter") || this.gameName.contains("4 Pics 1 Word") || this.gameName.contains("Cartoon Candy") || this.gameName.contains("Math Game") || this.gameName.contains("Balloons Creator") || this.gameName.contains("Crazy Shooter") || this.gameName.contains("Yeti Sensation") || this.gameName.contains("Rollout") || this.gameName.contains("Legendary Fashion") || this.gameName.contains("Among Us Shooter") || this.gameName.contains("Guns and Bottles") || this.gameName.contains("Piggy Night") || this.gameName.contains("Pingu and Friends") || this.gameName.contains("Hit the Glow") || this.gameName.contains("Jumpy Kangaroo") || this.gameName.contains("Mr Potato") || this.gameName.contains("Monsters Up") || this.gameName.contains("Jelly Jump") || this.gameName.contains("Rise Up") || this.gameName.contains("Mini Jump") || this.gameName.contains("Incredible Ninja") || this.gameName.contains("Dubble Sticman") || this.gameName.contains("Relicrunway") || this.gameName.contains("Skateboard Surf") || this.gameName.contains("Tajis Climb") || this.gameName.contains("Ninja Action") || this.gameName.contains("Ludo With Friends") || this.gameName.contains("SweetCandy2") || this.gameName.contains("Thank you Santa") || this.gameName.contains("Domino") || this.gameName.contains("Fruit Master") || this.gameName.contains("Krishna Jump") || this.gameName.contains("Gamezop") || this.gameName.contains("Mini Drift") || this.gameName.contains("Maze Lover") || this.gameName.contains("Drive Taxi") || this.gameName.contains("Speed Booster") || this.gameName.contains("Stud Rider") || this.gameName.contains("Ship Racing") || this.gameName.contains("Chase Racing") || this.gameName.contains("Air Batteship") || this.gameName.contains("Crazy Match") || this.gameName.contains("Rummy") || this.gameName.contains("Swipe Basketball") || this.gameName.contains("Neon Hockey") || this.gameName.contains("Cricket") || this.gameName.contains("Bowling") || this.gameName.contains("Ice Cream") || this.gameName.contains("Dentist Doctor") || this.gameName.contains("Road Racer") || this.gameName.contains("Truck Racer") || this.gameName.contains("Air Force") || this.gameName.contains("Road Traffic") || this.gameName.contains("Pick Me Up") || this.gameName.contains("Finger Drift") || this.gameName.contains("Track Racer") || this.gameName.contains("Space Attack")) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
-            setRequestedOrientation(0);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         final OnInitializationCompleteListener listener = new OnInitializationCompleteListener() {
             @Override
@@ -168,7 +168,6 @@ public class PlayGameActivity extends AppCompatActivity {
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(interstitialRequestBuilder), new AdLoadCallback(interstitialAdHolder));
 
         this.adManager = new AdBannerHolder(this);
-        int orientation = getResources().getConfiguration().orientation;
         // The banner is set up 1000 ms after onCreate. This Handler is created on the main thread,
         // so the runnable may touch views.
         new Handler().postDelayed(new Runnable() {
@@ -179,57 +178,50 @@ public class PlayGameActivity extends AppCompatActivity {
                 DisplayMetrics outMetrics = new DisplayMetrics();
                 display.getMetrics(outMetrics);
                 // Screen width in dp, e.g. 1080 px at density 2.75 gives 392 dp.
-                int widthDp = (int) (((float) outMetrics.widthPixels) / outMetrics.density);
-                AdSize defaultSize = AdSize.i;
+                int widthDp = (int) (outMetrics.widthPixels / outMetrics.density);
                 // Anchored adaptive banner size for the current orientation
                 AdSize adSize;
-                Handler handler = sf0.b;
-                Context context3 = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                Resources _resources = context3.getResources();
-                int resStatus = -1;
-                Configuration _configuration;
-                Resources resources = _resources;
+                Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+                Resources resources = appContext.getResources();
+                int heightDp = -1;
+                Configuration configuration;
                 if (resources != null) {
-                    DisplayMetrics _metrics = resources.getDisplayMetrics();
-                    if (_metrics != null) {
-                        _configuration = resources.getConfiguration();
-                        if (_configuration != null) {
-                            // resStatus ends as the display height in dp, e.g. 2340 px / 2.75 is
+                    DisplayMetrics metrics = resources.getDisplayMetrics();
+                    if (metrics != null) {
+                        configuration = resources.getConfiguration();
+                        if (configuration != null) {
+                            // heightDp ends as the display height in dp, e.g. 2340 px / 2.75 is
                             // about 851. It stays -1 if resources, metrics or configuration is
                             // null.
-                            float _heightDyp = (_configuration.orientation == _configuration.orientation ? _metrics.heightPixels : _metrics.widthPixels) / _metrics.density;
-                            resStatus = Math.round(_heightDyp);
+                            heightDp = Math.round((configuration.orientation == configuration.orientation ? metrics.heightPixels : metrics.widthPixels) / metrics.density);
                         }
                     }
                 }
 
-                if (resStatus == -1) {
+                if (heightDp == -1) {
                     adSize = AdSize.INVALID;
                 } else {
                     // The height cap is 15% of the screen height, at most 90 dp. For example, 851
                     // * 0.15 = 127.65, which rounds to 128 and is capped to 90.
-                    int height = Math.min(90, Math.round(((float) resStatus) * 0.15f));
-                    int intWidth;
-                    float floatWidth;
-                    // intWidth holds a candidate height scaled from the 728x90, 468x60 and 320x50
-                    // banner ratios, with fixed values in the gaps. For example, 392 dp gives 392
-                    // / 320 * 50 = 61.25, which rounds to 61.
+                    int maxHeight = Math.min(90, Math.round(heightDp * 0.15f));
+                    int bannerHeight;
+                    // bannerHeight holds a candidate height scaled from the 728x90, 468x60 and
+                    // 320x50 banner ratios, with fixed values in the gaps. For example, 392 dp
+                    // gives 392 / 320 * 50 = 61.25, which rounds to 61.
                     if (widthDp > 655) {
-                        intWidth = Math.round((((float) widthDp) / 728f) * 90);
+                        bannerHeight = Math.round((widthDp / 728f) * 90);
                     } else if (widthDp > 632) {
-                        intWidth = 81;
+                        bannerHeight = 81;
                     } else if (widthDp > 526) {
-                        floatWidth = (float) widthDp;
-                        intWidth = Math.round((floatWidth / 468f) * 60);
+                        bannerHeight = Math.round((widthDp / 468f) * 60);
                     } else if (widthDp > 432) {
-                        intWidth = 68;
+                        bannerHeight = 68;
                     } else {
-                        floatWidth = (float) widthDp;
-                        intWidth = Math.round((floatWidth / 320f) * 50);
+                        bannerHeight = Math.round((widthDp / 320f) * 50);
                     }
                     // The height is clamped between 50 and the cap, and the floor of 50 wins. A
                     // 300 dp tall screen gives a cap of 45, yet the height is still 50.
-                    adSize = new AdSize(widthDp, Math.max(Math.min(intWidth, height), 50));
+                    adSize = new AdSize(widthDp, Math.max(Math.min(bannerHeight, maxHeight), 50));
                 }
                 adSize.d = true;
 
@@ -274,8 +266,7 @@ public class PlayGameActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     if (PlayGameActivity.this.gameName.contains("Fidget Spinner") || PlayGameActivity.this.gameName.contains("RRings") || PlayGameActivity.this.gameName.contains("Jump Box") || PlayGameActivity.this.gameName.contains("Knights") || PlayGameActivity.this.gameName.contains("Lights") || PlayGameActivity.this.gameName.contains("Tic Tac Toe") || PlayGameActivity.this.gameName.contains("Math Game") || PlayGameActivity.this.gameName.contains("Toops") || PlayGameActivity.this.gameName.contains("Zoo Run") || PlayGameActivity.this.gameName.contains("Cube Adventure") || PlayGameActivity.this.gameName.contains("Unlock Blox")) {
-                        // 0 is View.VISIBLE; the hide runnables use 8, View.GONE.
-                        PlayGameActivity.this.coverLayout.setVisibility(0);
+                        PlayGameActivity.this.coverLayout.setVisibility(View.VISIBLE);
                         new Thread(new ProgressRunnable(PlayGameActivity.this)).start();
                     }
                 }
@@ -286,7 +277,7 @@ public class PlayGameActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     if (PlayGameActivity.this.gameName.contains("RRings") || PlayGameActivity.this.gameName.contains("Math Game") || PlayGameActivity.this.gameName.contains("1-line") || PlayGameActivity.this.gameName.contains("Toops")) {
-                        PlayGameActivity.this.coverLayout.setVisibility(8);
+                        PlayGameActivity.this.coverLayout.setVisibility(View.GONE);
                     }
                 }
             }, 6000);
@@ -294,7 +285,7 @@ public class PlayGameActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     if (PlayGameActivity.this.gameName.contains("Fidget Spinner") || PlayGameActivity.this.gameName.contains("Jump Box") || PlayGameActivity.this.gameName.contains("Lights") || PlayGameActivity.this.gameName.contains("Tic Tac Toe") || PlayGameActivity.this.gameName.contains("Cube Adventure")) {
-                        PlayGameActivity.this.coverLayout.setVisibility(8);
+                        PlayGameActivity.this.coverLayout.setVisibility(View.GONE);
                     }
                 }
             }, 10000);
@@ -302,7 +293,7 @@ public class PlayGameActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     if (PlayGameActivity.this.gameName.contains("Zoo Run") || PlayGameActivity.this.gameName.contains("Knights") || PlayGameActivity.this.gameName.contains("Unlock Blox")) {
-                        PlayGameActivity.this.coverLayout.setVisibility(8);
+                        PlayGameActivity.this.coverLayout.setVisibility(View.GONE);
                     }
                 }
             }, 18000);
@@ -310,9 +301,8 @@ public class PlayGameActivity extends AppCompatActivity {
         final WebSettings webSettings = this.gameWebView.getSettings();
         this.gameWebView.setSoundEffectsEnabled(true);
         webSettings.setJavaScriptEnabled(true);
-        // getDir with mode 0 (MODE_PRIVATE) gives an app-private "smartcache" directory for the
-        // page cache.
-        String path = getApplicationContext().getDir("smartcache", 0).getPath();
+        // getDir gives an app-private "smartcache" directory for the page cache.
+        String path = getApplicationContext().getDir("smartcache", Context.MODE_PRIVATE).getPath();
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setAllowContentAccess(true);
         webSettings.setLoadsImagesAutomatically(true);
@@ -325,29 +315,28 @@ public class PlayGameActivity extends AppCompatActivity {
         webSettings.setAppCacheEnabled(true);
         webSettings.setAllowFileAccess(true);
         webSettings.setSaveFormData(true);
-        // Online, mode 1 (LOAD_CACHE_ELSE_NETWORK) serves cached copies first. Offline, mode 3
-        // (LOAD_CACHE_ONLY) plays only what was cached before, and the user gets a toast.
+        // Online, cached copies are served first. Offline, only what was cached before plays,
+        // and the user gets a toast.
         if (isNetworkAvailable()) {
-            webSettings.setCacheMode(1);
+            webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         } else {
-            webSettings.setCacheMode(3);
+            webSettings.setCacheMode(WebSettings.LOAD_CACHE_ONLY);
             this.gameWebView.loadUrl(this.gameUrl);
-            Toasty.info(getApplicationContext(), getString(R.string.game_toast_info), 0).show();
+            Toasty.info(getApplicationContext(), getString(R.string.game_toast_info), Toast.LENGTH_SHORT).show();
         }
         webSettings.setUserAgentString("Android");
         webSettings.setUseWideViewPort(true);
         webSettings.setSupportZoom(true);
         webSettings.setGeolocationEnabled(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(this.gameWebView, true);
-        // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTPS game pages may load HTTP resources.
-        webSettings.setMixedContentMode(0);
+        // HTTPS game pages may load HTTP resources.
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         // Lets game audio start without a tap.
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setAllowUniversalAccessFromFileURLs(false);
         WebView.setWebContentsDebuggingEnabled(false);
-        // 2 is View.LAYER_TYPE_HARDWARE.
-        this.gameWebView.setLayerType(2, null);
+        this.gameWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         CookieManager.getInstance().setAcceptCookie(true);
         this.gameWebView.setBackgroundColor(Color.parseColor("#000000"));
         // Page alerts, confirms and prompts never show a dialog. cancel() answers the script as if
@@ -382,12 +371,12 @@ public class PlayGameActivity extends AppCompatActivity {
                 super.onPageFinished(view, url);
                 // Paired with onPageStarted: the bar is visible from each page start until that
                 // page finishes.
-                PlayGameActivity.this.pageProgressBar.setVisibility(8);
+                PlayGameActivity.this.pageProgressBar.setVisibility(View.GONE);
                 if (PlayGameActivity.this.isNetworkAvailable()) {
-                    Toasty.success(PlayGameActivity.this.getApplicationContext(), PlayGameActivity.this.getString(R.string.game_loaded), 0, true).show();
+                    Toasty.success(PlayGameActivity.this.getApplicationContext(), PlayGameActivity.this.getString(R.string.game_loaded), Toast.LENGTH_SHORT, true).show();
                 }
                 PlayGameActivity.this.setTitle(view.getTitle());
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -400,14 +389,14 @@ public class PlayGameActivity extends AppCompatActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                PlayGameActivity.this.pageProgressBar.setVisibility(0);
+                PlayGameActivity.this.pageProgressBar.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                // Length 1 is a long toast, shown for every reported load error.
-                Toasty.error(PlayGameActivity.this.getApplicationContext(), PlayGameActivity.this.getString(R.string.game_toast_error), 1, true).show();
+                // A long toast, shown for every reported load error.
+                Toasty.error(PlayGameActivity.this.getApplicationContext(), PlayGameActivity.this.getString(R.string.game_toast_error), Toast.LENGTH_LONG, true).show();
             }
         });
     }
@@ -506,9 +495,9 @@ public class PlayGameActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Action 0 is ACTION_DOWN and key 4 is KEYCODE_BACK. WebView history is walked first; the
-        // exit dialog appears only when there is no page to go back to.
-        if (event.getAction() == 0 && keyCode == 4) {
+        // WebView history is walked first; the exit dialog appears only when there is no page to go
+        // back to.
+        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             if (this.gameWebView.canGoBack()) {
                 this.gameWebView.goBack();
                 return true;
@@ -531,7 +520,7 @@ public class PlayGameActivity extends AppCompatActivity {
             this.hideCoverLateHandler.removeCallbacksAndMessages(null);
             this.hideCoverFinalHandler.removeCallbacksAndMessages(null);
             this.progressHandler.removeCallbacksAndMessages(null);
-            this.coverLayout.setVisibility(8);
+            this.coverLayout.setVisibility(View.GONE);
         }
     }
 
@@ -539,7 +528,6 @@ public class PlayGameActivity extends AppCompatActivity {
      * getActiveNetworkInfo() returns null with no active network, which counts as offline here.
      */
     public final boolean isNetworkAvailable() {
-        getApplicationContext();
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }

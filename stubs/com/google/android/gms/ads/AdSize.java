@@ -3,7 +3,6 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize i = new AdSize(468, 60);
     public static final AdSize INVALID = new AdSize(0, 0);
 
     public final int width;
