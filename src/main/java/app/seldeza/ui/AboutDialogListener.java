@@ -9,8 +9,6 @@ import android.widget.TextView;
 import com.melnotro.seldeza.GamesMainAct;
 import com.melnotro.seldeza.R;
 
-import java.util.Objects;
-
 public class AboutDialogListener implements View.OnClickListener {
   public final GamesMainAct activity;
 
@@ -21,8 +19,6 @@ public class AboutDialogListener implements View.OnClickListener {
     if (menuPopup != null && menuPopup.isShowing()) {
       this.activity.menuPopup.dismiss();
     }
-    GamesMainAct activity = this.activity;
-    Objects.requireNonNull(activity);
     Dialog dialog = new Dialog(activity, R.style.hidetitle);
     // Kept on the activity so PrivacyPolicyListener and DialogDismissListener can dismiss it; each
     // click replaces it.

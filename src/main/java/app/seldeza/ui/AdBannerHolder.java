@@ -22,8 +22,7 @@ public class AdBannerHolder {
   public AdListener adListener = new AdListener() {
     @Override
     public void onAdLoaded() {
-      String logTag = AdBannerHolder.this.tag;
-      Log.d(logTag, "onAdLoaded()");
+      Log.d(tag, "onAdLoaded()");
 
       // Removing first lets a repeated callback add adView again without a second parent.
       adContainer.removeAllViews();

@@ -15,7 +15,7 @@ public class AllSearchQueryListener implements SearchView.OnQueryTextListener {
     // Throws NullPointerException at once if the shared adapter is not set yet.
     Objects.requireNonNull(adapter);
     // Filtering runs in the background and replaces GameListAdapter.items when it publishes.
-    new ItemFilter(adapter).filter(newText.toString());
+    new ItemFilter(adapter).filter(newText);
     return true;
   }
 

@@ -15,7 +15,7 @@ public class CarAirQueryListener implements SearchView.OnQueryTextListener {
     // Throws NullPointerException at once if the shared adapter is missing.
     Objects.requireNonNull(adapter);
     // Filtering runs in the background and replaces GameListAdapter.items on publish.
-    new ItemFilter(adapter).filter(newText.toString());
+    new ItemFilter(adapter).filter(newText);
     return true;
   }
 

@@ -15,7 +15,7 @@ public class CasinoSportsQueryListener implements SearchView.OnQueryTextListener
     // Throws NullPointerException at once if gameAdapter has not been set yet.
     Objects.requireNonNull(adapter);
     // Filtering runs in the background and replaces the shared item list.
-    new ItemFilter(adapter).filter(newText.toString());
+    new ItemFilter(adapter).filter(newText);
     return true;
   }
 

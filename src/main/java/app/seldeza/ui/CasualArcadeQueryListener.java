@@ -15,7 +15,7 @@ public class CasualArcadeQueryListener implements SearchView.OnQueryTextListener
     // Throws NullPointerException at once if the shared adapter has not been set yet.
     Objects.requireNonNull(adapter);
     // Filtering runs in the background and replaces the shared item list.
-    new ItemFilter(adapter).filter(newText.toString());
+    new ItemFilter(adapter).filter(newText);
     return true;
   }
 

@@ -11,8 +11,6 @@ import android.widget.Toast;
 import com.melnotro.seldeza.GamesMainAct;
 import com.melnotro.seldeza.R;
 
-import java.util.Objects;
-
 public class FeedbackEmailListener implements View.OnClickListener {
   public final GamesMainAct activity;
 
@@ -24,13 +22,11 @@ public class FeedbackEmailListener implements View.OnClickListener {
       this.activity.menuPopup.dismiss();
     }
 
-    GamesMainAct activity = this.activity;
-    Objects.requireNonNull(activity);
     // SENDTO with a mailto URI limits handlers to email apps; EXTRA_EMAIL repeats the address.
-    Intent emailIntent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@mail.example"));
-    emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+    Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:feedback@mail.example"));
+    emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
     // Subject is "Seldeza " followed by the ver string.
-    emailIntent.putExtra("android.intent.extra.SUBJECT", new StringBuilder("Seldeza ").append(activity.getResources().getString(R.string.ver)).toString());
+    emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Seldeza " + activity.getResources().getString(R.string.ver));
     StringBuilder sb = new StringBuilder();
     // Blank lines leave room above the device line for the user's message.
     sb.append("\n\n\n\n");
@@ -51,7 +47,7 @@ public class FeedbackEmailListener implements View.OnClickListener {
     }
     sb.append(model);
     sb.append(" ===");
-    emailIntent.putExtra("android.intent.extra.TEXT", sb.toString());
+    emailIntent.putExtra(Intent.EXTRA_TEXT, sb.toString());
     try {
       activity.startActivity(Intent.createChooser(emailIntent, activity.getString(R.string.send_mail)));
     } catch (ActivityNotFoundException unused) {

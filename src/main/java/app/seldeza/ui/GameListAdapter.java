@@ -52,7 +52,7 @@ public class GameListAdapter extends ArrayAdapter implements Filterable {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.all_common_item, null);
+        View view = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.all_common_item, null);
         TextView textView = (TextView) view.findViewById(R.id.grid_text);
         ImageView imageView = (ImageView) view.findViewById(R.id.grid_image);
         textView.setTypeface(typeface, Typeface.BOLD);

@@ -1,6 +1,5 @@
 package app.seldeza.ui;
 
-import android.app.Activity;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
@@ -37,10 +36,9 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
 
     // Load the next interstitial right after this one is dismissed
     AdHolder adHolder = loadCallback.holder;
-    Activity activity = adHolder.activity;
     AdRequest.Builder requestBuilder = new AdRequest.Builder();
     // The new AdLoadCallback attaches this callback type again, so every dismissal starts another
     // load.
-    InterstitialAd.load(activity, "YOUR_AD_UNIT_ID", new AdRequest(requestBuilder), new AdLoadCallback(adHolder));
+    InterstitialAd.load(adHolder.activity, "YOUR_AD_UNIT_ID", new AdRequest(requestBuilder), new AdLoadCallback(adHolder));
   }
 }

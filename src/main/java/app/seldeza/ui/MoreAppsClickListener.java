@@ -29,9 +29,9 @@ public class MoreAppsClickListener implements View.OnClickListener {
       activity.menuPopup.dismiss();
     }
     try {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(storeUri)));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUri)));
     } catch (ActivityNotFoundException unused) {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUri)));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUri)));
     }
   }
 }

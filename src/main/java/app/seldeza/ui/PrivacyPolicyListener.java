@@ -17,8 +17,7 @@ public class PrivacyPolicyListener implements View.OnClickListener {
   public void onClick(View v) {
     // A failure to start the viewer is only logged, and the dialog is still dismissed.
     try {
-      GamesMainAct activity = this.activity;
-      Intent myIntent = new Intent("android.intent.action.VIEW",
+      Intent myIntent = new Intent(Intent.ACTION_VIEW,
         Uri.parse("http://privacy.example/privacy-policy.html"));
       activity.startActivity(myIntent);
     } catch (Exception e) {

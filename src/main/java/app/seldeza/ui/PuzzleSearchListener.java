@@ -17,7 +17,7 @@ public class PuzzleSearchListener implements SearchView.OnQueryTextListener {
     @Override
     public boolean onQueryTextChange(String query) {
         // Every keystroke builds a fresh filter; returning true marks the change as handled.
-        new ItemFilter(GameListPuzzleWord.gameAdapter).filter(query.toString());
+        new ItemFilter(GameListPuzzleWord.gameAdapter).filter(query);
         return true;
     }
 

@@ -19,14 +19,11 @@ public class RateDialog {
   public static void show(Context context, Intent intent) {
     try {
       // Reads the same file and key that PrefsHelper can read; once true, nothing is shown.
-      if (!context.getSharedPreferences("beggar_suit_shared_prefs", 0).getBoolean("is_rate_clicked", false)) {
-        AlertDialog.Builder alertDialogB = new AlertDialog.Builder(context);
+      if (!context.getSharedPreferences("beggar_suit_shared_prefs", Context.MODE_PRIVATE).getBoolean("is_rate_clicked", false)) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        String string = context.getString(R.string.txt_rate);
-        alertDialogB.setTitle(string);
-        String string2 = context.getString(R.string.txt_rate_desc);
-        alertDialogB.setMessage(string2);
-        String string3 = context.getString(R.string.txt_rate_now);
+        builder.setTitle(context.getString(R.string.txt_rate));
+        builder.setMessage(context.getString(R.string.txt_rate_desc));
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialogInterface, int i) {
@@ -34,14 +31,14 @@ public class RateDialog {
             // it.
             try {
               // The store link is built from this app's own package name.
-              context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
+              context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
             } catch (ActivityNotFoundException unused) {
               // No store app: open the store page in a browser
-              context.startActivity(new Intent("android.intent.action.VIEW",
-                Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString())));
+              context.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
             }
             // Reached only if a start succeeds; if both starts throw, the flag stays false.
-            context.getSharedPreferences("beggar_suit_shared_prefs", 0).edit().putBoolean("is_rate_clicked", true).commit();
+            context.getSharedPreferences("beggar_suit_shared_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_rate_clicked", true).commit();
             dialogInterface.dismiss();
             // Also stores rated_already = 1 in the default preferences, a separate file from
             // beggar_suit_shared_prefs.
@@ -50,8 +47,7 @@ public class RateDialog {
             edit.commit();
           }
         };
-        alertDialogB.setPositiveButton(string3, onClickListener);
-        String string4 = context.getString(R.string.txt_later);
+        builder.setPositiveButton(context.getString(R.string.txt_rate_now), onClickListener);
         DialogInterface.OnClickListener cancelClickListener = new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialogInterface, int i) {
@@ -63,9 +59,9 @@ public class RateDialog {
             dialogInterface.dismiss();
           }
         };
-        alertDialogB.setNegativeButton(string4, cancelClickListener);
-        alertDialogB.setCancelable(false);
-        alertDialogB.create().show();
+        builder.setNegativeButton(context.getString(R.string.txt_later), cancelClickListener);
+        builder.setCancelable(false);
+        builder.create().show();
       }
     } catch (Exception unused) {
     }

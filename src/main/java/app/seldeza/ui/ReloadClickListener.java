@@ -10,10 +10,9 @@ public class ReloadClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PlayGameActivity activity = this.activity;
     // Reloads gameUrl, then closes exitDialog and calls showInterstitialAd.
     activity.gameWebView.loadUrl(activity.gameUrl);
-    this.activity.exitDialog.dismiss();
-    this.activity.showInterstitialAd();
+    activity.exitDialog.dismiss();
+    activity.showInterstitialAd();
   }
 }

@@ -15,7 +15,6 @@ public class ZopPlayClickListener implements View.OnClickListener {
         // Reloads the stored game URL, then closes the menu. wb, gameUrl and menuDialog must
         // be set before any click.
         activity.wb.loadUrl(activity.gameUrl);
-        GameZopPlayActivity activity = this.activity;
         activity.menuDialog.dismiss();
     }
 }
