@@ -362,9 +362,7 @@ public class GameZopPlayActivity extends Activity {
 			wb.loadUrl(gameUrl);
 			Toasty.info(getApplicationContext(), getString(R.string.game_toast_info), Toast.LENGTH_SHORT).show();
 		}
-		WebView webView = wb;
-		webView.getSettings();
-		webView.setWebChromeClient(new FileChooserChromeClient());
+		wb.setWebChromeClient(new FileChooserChromeClient());
 
 
 		wb.loadUrl(gameUrl);
@@ -406,13 +404,11 @@ public class GameZopPlayActivity extends Activity {
 					SB.append("var style = document.createElement('style');");
 					SB.append("style.type = 'text/css';");
 					SB.append("style.innerHTML = window.atob('")
-                        .append(Base64.encodeToString(buffer, 2))
+                        .append(Base64.encodeToString(buffer, Base64.NO_WRAP))
                         .append("');");
 					SB.append("parent.appendChild(style)");
 					SB.append("})();");
-					WebView target = wb;
-					String script = SB.toString();
-					target.loadUrl(script, null);
+					wb.loadUrl(SB.toString(), null);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -462,8 +458,7 @@ public class GameZopPlayActivity extends Activity {
 	}
 
 	public final boolean isNetworkAvailable() {
-        getApplicationContext();
-		ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService("connectivity");
+		ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 		return activeNetworkInfo != null && activeNetworkInfo.isConnected();
 	}

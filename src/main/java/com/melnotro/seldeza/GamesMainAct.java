@@ -515,7 +515,7 @@ public class GamesMainAct extends AppCompatActivity {
         connectivityManager.getActiveNetworkInfo();
 
 
-        prefs = getSharedPreferences("bref", 0);
+        prefs = getSharedPreferences("bref", MODE_PRIVATE);
         prefs.getInt("pos", 0);
 
         // widthPixels is the width in the current orientation, so the bands below follow whichever
@@ -1678,7 +1678,7 @@ public class GamesMainAct extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        prefs = getSharedPreferences("bref", 0);
+        prefs = getSharedPreferences("bref", MODE_PRIVATE);
         prefs.getInt("pos", 0);
         super.onPause();
         // A popup still showing when the activity is destroyed leaks its window. Dismissing it on
